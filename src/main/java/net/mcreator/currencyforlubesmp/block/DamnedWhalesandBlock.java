@@ -1,0 +1,25 @@
+package net.mcreator.currencyforlubesmp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Falling variant whose constructor values match BlessedWhalesandBlock exactly; only the class
+ * tells the two apart.
+ */
+public class DamnedWhalesandBlock extends FallingBlock {
+	public DamnedWhalesandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(1f, 7f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// All arguments are ignored, so the result is 15 for every state and position.
+		return 15;
+	}
+}

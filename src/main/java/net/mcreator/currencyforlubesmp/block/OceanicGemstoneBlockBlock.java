@@ -1,0 +1,27 @@
+package net.mcreator.currencyforlubesmp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Full block whose m_60913_ values and m_7753_ result are fixed constants shared by every state.
+ */
+public class OceanicGemstoneBlockBlock extends Block {
+	public OceanicGemstoneBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position; none of the arguments are read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

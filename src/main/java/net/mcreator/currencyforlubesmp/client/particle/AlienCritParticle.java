@@ -1,0 +1,64 @@
+package net.mcreator.currencyforlubesmp.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AlienCritParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static AlienCritParticleProvider provider(SpriteSet pSpriteSet) {
+        return new AlienCritParticleProvider(pSpriteSet);
+    }
+
+    /**
+     * Turns spawn requests into particles that all share the one sprite set it was built with.
+     */
+    public static class AlienCritParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public AlienCritParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new AlienCritParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected AlienCritParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet pSpriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = pSpriteSet;
+
+        this.setSize(2.0f, 2.0f);
+
+        // quadSize controls the drawn size; setSize above only sets the bounding box.
+        this.quadSize *= 2.0F;
+        // Lifetime is 24 plus a random offset from -2 to +1, so 22 to 25 ticks; Math.max keeps it
+        // at least one tick if the base is ever lowered.
+        this.lifetime = Math.max(1, 24 + (this.random.nextInt(4) - 2));
+        this.gravity = 0.2f;
+        // Without physics the particle passes through blocks instead of stopping on them.
+        this.hasPhysics = false;
+        // Spawn velocity is cut to a fifth on each axis, e.g. a speed of 1.0 becomes 0.2 per tick.
+        this.xd = vx * 0.2D;
+        this.yd = vy * 0.2D;
+        this.zd = vz * 0.2D;
+        this.pickSprite(pSpriteSet);
+    }
+    @Override
+    public ParticleRenderType getRenderType() {
+        return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+    }
+    @Override
+    public void tick() {
+        super.tick();
+    }
+}

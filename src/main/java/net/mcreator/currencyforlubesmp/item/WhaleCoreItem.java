@@ -1,0 +1,11 @@
+package net.mcreator.currencyforlubesmp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WhaleCoreItem extends Item {
+	public WhaleCoreItem() {
+		// Unstackable, so each core fills its own slot; uncommon rarity recolours its name.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+}

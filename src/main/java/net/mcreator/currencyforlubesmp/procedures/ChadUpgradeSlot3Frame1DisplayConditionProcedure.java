@@ -1,0 +1,15 @@
+package net.mcreator.currencyforlubesmp.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChadUpgradeSlot3Frame1DisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Covers values 6..10, which is five ticks of the 20-tick countdown cycle.
+		if ((entity.getPersistentData().m_128459_("ChadUpgrade_Frame") >= 6) && (entity.getPersistentData().m_128459_("ChadUpgrade_Frame") <= 10)) {
+			return true;
+		}
+		return false;
+	}
+}

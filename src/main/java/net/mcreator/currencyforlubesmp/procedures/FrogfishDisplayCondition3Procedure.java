@@ -1,0 +1,13 @@
+package net.mcreator.currencyforlubesmp.procedures;
+
+import net.mcreator.currencyforlubesmp.entity.FrogfishEntity;
+import net.minecraft.world.entity.Entity;
+
+public class FrogfishDisplayCondition3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when DATA_randomSkin is 3; any other entity type reads as 0.
+		return ((entity instanceof FrogfishEntity _dataEntity3 ? _dataEntity3.m_20088_().m_135370_(FrogfishEntity.DATA_randomSkin) : 0) == 3);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.currencyforlubesmp.procedures;
+
+public class SeaRubbleBlockBlockAddedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.currencyforlubesmp.procedures;
+
+public class SeashellBlockAddedProcedure {
+   public static void execute() {
+      double randomNumber = 0.0;
+   }
+}
