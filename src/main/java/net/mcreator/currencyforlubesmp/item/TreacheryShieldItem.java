@@ -9,12 +9,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class TreacheryShieldItem extends ShieldItem {
 	public TreacheryShieldItem() {
 		// A durability of 346 is the damage the shield absorbs before it breaks.
-		super(new Item.Properties().durability(346));
+		super(new Item.Properties().m_41503_(346));
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only a beast tooth repairs this shield; the damaged stack is not checked.
-		return Ingredient.of(new ItemStack(CurrencyforlubesmpModItems.BEAST_TOOTH.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(CurrencyforlubesmpModItems.BEAST_TOOTH.get())).test(repairitem);
 	}
 }

@@ -4,15 +4,11 @@ import net.mcreator.currencyforlubesmp.entity.GreenBoltEntity;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -26,49 +22,49 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class AlienBoltExtensionOnDispenseAttemptWithResultProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// UP and DOWN facings match no branch, so no bolt spawns for them.
-		if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.NORTH) {
+		if (getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z))) == Direction.NORTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				// Damage 5, silent, no fire, no crit particles, cannot be picked up, and no owner
 				// is set.
 				Projectile _entityToSpawn = initArrowProjectile(
-						new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null,
+						applyKnockbackAndPiercing(new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 						5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				// Spawns one block out from the north face. shoot normalises (0, 0.34, -0.75), so
+				// Spawns one block out from the north face. m_6686_ normalises (0, 0.34, -0.75), so
 				// power 1 with inaccuracy 0 gives a straight shot that rises slightly.
-				_entityToSpawn.setPos(x + 0.5, y + 0.5, z - 1);
-				_entityToSpawn.shoot(0, 0.34, -0.75, 1, 0);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z - 1);
+				_entityToSpawn.m_6686_(0, 0.34, -0.75, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
-		} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.SOUTH) {
+		} else if (getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z))) == Direction.SOUTH) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null,
+						applyKnockbackAndPiercing(new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 						5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x + 0.5, y + 0.5, z + 1);
-				_entityToSpawn.shoot(0, 0.34, 0.75, 1, 0);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+				_entityToSpawn.m_6034_(x + 0.5, y + 0.5, z + 1);
+				_entityToSpawn.m_6686_(0, 0.34, 0.75, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
-		} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.EAST) {
+		} else if (getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z))) == Direction.EAST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null,
+						applyKnockbackAndPiercing(new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 						5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x + 1, y + 0.5, z + 0.5);
-				_entityToSpawn.shoot(0.75, 0.34, 0, 1, 0);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+				_entityToSpawn.m_6034_(x + 1, y + 0.5, z + 0.5);
+				_entityToSpawn.m_6686_(0.75, 0.34, 0, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
-		} else if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.WEST) {
+		} else if (getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z))) == Direction.WEST) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(
-						new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null,
+						applyKnockbackAndPiercing(new GreenBoltEntity(CurrencyforlubesmpModEntities.GREEN_BOLT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0), null,
 						5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-				_entityToSpawn.setPos(x - 1, y + 0.5, z + 0.5);
-				_entityToSpawn.shoot(-0.75, 0.34, 0, 1, 0);
-				projectileLevel.addFreshEntity(_entityToSpawn);
+				_entityToSpawn.m_6034_(x - 1, y + 0.5, z + 0.5);
+				_entityToSpawn.m_6686_(-0.75, 0.34, 0, 1, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
 		// Runs after every branch, so one item is used even when nothing was fired.
-		itemstack.shrink(1);
+		itemstack.m_41774_(1);
 		return itemstack;
 	}
 
@@ -77,38 +73,37 @@ public class AlienBoltExtensionOnDispenseAttemptWithResultProcedure {
 	 * direction, and any other block counts as NORTH.
 	 */
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
-		Property<?> prop = blockState.getBlock().getStateDefinition().getProperty("facing");
+		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_("facing");
 		if (prop instanceof DirectionProperty _dp)
-			return blockState.getValue(_dp);
-		prop = blockState.getBlock().getStateDefinition().getProperty("axis");
-		return prop instanceof EnumProperty _ap && _ap.getPossibleValues().toArray()[0] instanceof Direction.Axis
-				? Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(_ap), Direction.AxisDirection.POSITIVE)
+			return blockState.m_61143_(_dp);
+		prop = blockState.m_60734_().m_49965_().m_61081_("axis");
+		return prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
+				? Direction.m_122387_((Direction.Axis) blockState.m_61143_(_ap), Direction.AxisDirection.POSITIVE)
 				: Direction.NORTH;
 	}
 
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,
 			AbstractArrow.Pickup pickup) {
-		entityToSpawn.setOwner(shooter);
-		entityToSpawn.setBaseDamage(damage);
+		entityToSpawn.m_5602_(shooter);
+		entityToSpawn.m_36781_(damage);
 		if (silent)
-			entityToSpawn.setSilent(true);
+			entityToSpawn.m_20225_(true);
 		if (fire)
-			entityToSpawn.igniteForSeconds(100);
+			entityToSpawn.m_20254_(100);
 		if (particles)
-			entityToSpawn.setCritArrow(true);
-		entityToSpawn.pickup = pickup;
+			entityToSpawn.m_36762_(true);
+		entityToSpawn.f_36705_ = pickup;
 		return entityToSpawn;
 	}
 
 	/**
-	 * Every call here passes knockback 1 and piercing 0, so the weapon stack gets knockback only.
+	 * Every call here passes knockback 1 and piercing 0, so the arrow gets knockback only.
 	 */
-	private static ItemStack createArrowWeaponItemStack(Level level, int knockback, byte piercing) {
-		ItemStack _sti = new ItemStack(Items.ARROW);
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow _sti, int knockback, byte piercing) {
 		if (knockback > 0)
-			_sti.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
+			_sti.m_36735_(knockback);
 		if (piercing > 0)
-			_sti.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
+			_sti.m_36767_(piercing);
 		return _sti;
 	}
 }

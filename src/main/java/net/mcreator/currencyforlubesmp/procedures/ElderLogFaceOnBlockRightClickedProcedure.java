@@ -73,7 +73,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 							try {
 								// A value the target property rejects leaves the default in place
 								// and does not abort the swap.
-								_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+								_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -114,7 +114,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 								Property _destProperty = _nbs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_destProperty != null && _nbs.m_61143_(_destProperty) != null)
 									try {
-										_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+										_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -168,7 +168,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 						Property _destProperty = _nbs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_destProperty != null && _nbs.m_61143_(_destProperty) != null)
 							try {
-								_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+								_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -200,7 +200,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 								Property _destProperty = _nbs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_destProperty != null && _nbs.m_61143_(_destProperty) != null)
 									try {
-										_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+										_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 							}
@@ -246,7 +246,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 						Property _destProperty = _nbs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_destProperty != null && _nbs.m_61143_(_destProperty) != null)
 							try {
-								_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+								_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -278,7 +278,7 @@ public class ElderLogFaceOnBlockRightClickedProcedure {
 								Property _destProperty = _nbs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 								if (_destProperty != null && _nbs.m_61143_(_destProperty) != null)
 									try {
-										_nbs = (BlockState) _nbs.m_61124_(_destProperty, _entry.getValue());
+										_nbs = (BlockState) _nbs.m_61124_(_destProperty, (Comparable) _entry.getValue());
 									} catch (Exception e) {
 									}
 							}

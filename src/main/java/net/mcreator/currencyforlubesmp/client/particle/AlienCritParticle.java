@@ -7,8 +7,8 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class AlienCritParticle extends TextureSheetParticle {
@@ -28,7 +28,7 @@ public class AlienCritParticle extends TextureSheetParticle {
             this.spriteSet = spriteSet;
         }
 
-        public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             return new AlienCritParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
         }
     }
@@ -37,28 +37,28 @@ public class AlienCritParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = pSpriteSet;
 
-        this.setSize(2.0f, 2.0f);
+        this.m_107250_(2.0f, 2.0f);
 
-        // quadSize controls the drawn size; setSize above only sets the bounding box.
-        this.quadSize *= 2.0F;
+        // f_107663_ controls the drawn size; m_107250_ above only sets the bounding box.
+        this.f_107663_ *= 2.0F;
         // Lifetime is 24 plus a random offset from -2 to +1, so 22 to 25 ticks; Math.max keeps it
         // at least one tick if the base is ever lowered.
-        this.lifetime = Math.max(1, 24 + (this.random.nextInt(4) - 2));
-        this.gravity = 0.2f;
+        this.f_107225_ = Math.max(1, 24 + (this.f_107223_.m_188503_(4) - 2));
+        this.f_107226_ = 0.2f;
         // Without physics the particle passes through blocks instead of stopping on them.
-        this.hasPhysics = false;
+        this.f_107219_ = false;
         // Spawn velocity is cut to a fifth on each axis, e.g. a speed of 1.0 becomes 0.2 per tick.
-        this.xd = vx * 0.2D;
-        this.yd = vy * 0.2D;
-        this.zd = vz * 0.2D;
-        this.pickSprite(pSpriteSet);
+        this.f_107215_ = vx * 0.2D;
+        this.f_107216_ = vy * 0.2D;
+        this.f_107217_ = vz * 0.2D;
+        this.m_108339_(pSpriteSet);
     }
     @Override
-    public ParticleRenderType getRenderType() {
-        return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
     }
     @Override
-    public void tick() {
-        super.tick();
+    public void m_5989_() {
+        super.m_5989_();
     }
 }

@@ -1,0 +1,56 @@
+package net.mcreator.currencyforlubesmp.block;
+
+import net.mcreator.currencyforlubesmp.procedures.AlienMeteorBlockDestroyedByPlayerProcedure;
+import net.mcreator.currencyforlubesmp.procedures.AlienMeteorOnRandomClientDisplayTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AlienMeteorBlock extends Block {
+	public AlienMeteorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * super runs first and its result is returned unchanged.
+	 */
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+
+		AlienMeteorBlockDestroyedByPlayerProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	/**
+	 * Client only; the procedure takes the block position as ints.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		AlienMeteorOnRandomClientDisplayTickProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.currencyforlubesmp.block.entity;
+
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChadgemClusterBlockEntity extends BlockEntity {
+	public ChadgemClusterBlockEntity(BlockPos position, BlockState state) {
+		super(CurrencyforlubesmpModBlockEntities.CHADGEM_CLUSTER.get(), position, state);
+	}
+}

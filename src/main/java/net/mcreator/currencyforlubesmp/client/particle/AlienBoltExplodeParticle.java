@@ -1,0 +1,46 @@
+package net.mcreator.currencyforlubesmp.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AlienBoltExplodeParticle extends TextureSheetParticle {
+	public static AlienBoltExplodeParticleProvider provider(SpriteSet spriteSet) {
+		return new AlienBoltExplodeParticleProvider(spriteSet);
+	}
+
+	public static class AlienBoltExplodeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public AlienBoltExplodeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new AlienBoltExplodeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected AlienBoltExplodeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.4F, 0.4F);
+		this.f_107225_ = 10;
+		this.f_107226_ = 0F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1D;
+		this.f_107216_ = vy * 1D;
+		this.f_107217_ = vz * 1D;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}

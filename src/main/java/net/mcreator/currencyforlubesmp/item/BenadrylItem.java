@@ -1,0 +1,33 @@
+package net.mcreator.currencyforlubesmp.item;
+
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModTabs;
+import net.mcreator.currencyforlubesmp.procedures.BenadrylPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BenadrylItem extends Item {
+	public BenadrylItem() {
+		super(new Item.Properties().m_41491_(CurrencyforlubesmpModTabs.TAB_LUBE_SMP).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 16;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BenadrylPlayerFinishesUsingItemProcedure.execute(world, entity);
+		return retval;
+	}
+}

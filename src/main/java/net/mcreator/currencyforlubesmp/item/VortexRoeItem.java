@@ -1,0 +1,10 @@
+package net.mcreator.currencyforlubesmp.item;
+
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModTabs;
+import net.minecraft.world.item.Item;
+
+public class VortexRoeItem extends Item {
+	public VortexRoeItem() {
+		super(new Item.Properties().m_41491_(CurrencyforlubesmpModTabs.TAB_LUBE_SMP));
+	}
+}

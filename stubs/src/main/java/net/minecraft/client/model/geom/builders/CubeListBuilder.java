@@ -1,0 +1,32 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: the cubes of a part.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		cubes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		cubes++;
+		return this;
+	}
+}

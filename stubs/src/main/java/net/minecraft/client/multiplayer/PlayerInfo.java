@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: what the client knows of a player.
+package net.minecraft.client.multiplayer;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final Supplier<GameType> gameMode;
+
+	public PlayerInfo(Supplier<GameType> gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public GameType m_105325_() {
+		return gameMode.get();
+	}
+}

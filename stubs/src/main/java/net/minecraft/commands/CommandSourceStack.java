@@ -1,0 +1,24 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: who runs a command, and where.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	final Vec3 position;
+	final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.entity = entity;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: a dispenser as its behaviour sees it.
+package net.minecraft.core;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockSource {
+	BlockPos m_7961_();
+
+	ServerLevel m_7727_();
+
+	BlockState m_6414_();
+
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

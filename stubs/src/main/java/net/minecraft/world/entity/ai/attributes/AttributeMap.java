@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: the attributes of one entity.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		if (supplier != null)
+			supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance i = instances.get(attribute);
+		return i == null ? attribute.m_22082_() : i.m_22135_();
+	}
+}

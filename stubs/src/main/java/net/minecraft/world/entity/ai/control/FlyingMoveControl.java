@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: the move control of a flying mob.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
+		super(mob);
+	}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: a painting.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Painting extends Entity {
+	public Painting(EntityType<? extends Painting> type, Level level) {
+		super(type, level);
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: whether advanced tooltips are shown.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED;
+
+		public boolean m_7050_() {
+			return this == ADVANCED;
+		}
+	}
+}

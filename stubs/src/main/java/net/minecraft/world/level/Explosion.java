@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: an explosion.
+package net.minecraft.world.level;
+
+public class Explosion {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: a block facing one of six ways.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
+
+	protected DirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

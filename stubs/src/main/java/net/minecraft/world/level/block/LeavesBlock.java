@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: leaves.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

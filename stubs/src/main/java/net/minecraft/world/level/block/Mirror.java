@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: the mirrorings.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		Direction.Axis axis = direction.m_122434_();
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+
+	public Direction m_54848_(Direction direction) {
+		return m_54846_(direction) == Rotation.CLOCKWISE_180 ? direction.m_122424_() : direction;
+	}
+}

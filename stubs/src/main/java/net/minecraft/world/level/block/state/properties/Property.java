@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: a block state property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public Optional<T> m_6215_(String value) {
+		for (T t : m_6908_())
+			if (t.toString().equalsIgnoreCase(value))
+				return Optional.of(t);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

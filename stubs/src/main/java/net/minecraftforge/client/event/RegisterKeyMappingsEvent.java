@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: fired on the mod bus to register key mappings.
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> mappings;
+
+	public RegisterKeyMappingsEvent(List<KeyMapping> mappings) {
+		this.mappings = mappings;
+	}
+
+	public void register(KeyMapping key) {
+		mappings.add(key);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: fired on the mod bus to register capability types.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.19.2 with Forge: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
