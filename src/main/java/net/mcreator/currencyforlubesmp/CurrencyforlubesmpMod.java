@@ -1,5 +1,6 @@
 package net.mcreator.currencyforlubesmp;
 
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModBiomes;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModBlockEntities;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModBlocks;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModEnchantments;
@@ -59,6 +60,7 @@ public class CurrencyforlubesmpMod {
 		CurrencyforlubesmpModParticleTypes.REGISTRY.register(bus);
 		CurrencyforlubesmpModMenus.REGISTRY.register(bus);
 		CurrencyforlubesmpModVillagerProfessions.REGISTRY.register(bus);
+		CurrencyforlubesmpModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

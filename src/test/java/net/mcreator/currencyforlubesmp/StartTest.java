@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import net.minecraft.client.main.HostLog;
-import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -16,11 +15,11 @@ class StartTest {
 	@Test
 	void startFillsEveryRegistry() throws Exception {
 		int from = HostLog.lines.size();
-		Main.start();
-		String ready = HostLog.lines.stream().skip(from).filter(l -> l.startsWith("ready")).findFirst().orElse("");
-		assertTrue(ready.contains("item=") && ready.contains("block=") && ready.contains("entity_type="), ready);
+		new Play();
+		String ready = HostLog.lines.get(from);
+		assertTrue(ready.startsWith("ready") && ready.contains(" item=") && ready.contains(" worldgen/biome=2") && ready.contains(" villager_profession=1"), ready);
 		String[] inits = {"Blocks", "BlockEntities", "Items", "Entities", "Enchantments", "MobEffects", "Potions", "Paintings", "Sounds", "ParticleTypes", "Menus",
-				"VillagerProfessions"};
+				"VillagerProfessions", "Biomes"};
 		for (String name : inits)
 			for (Field f : Class.forName("net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpMod" + name).getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof RegistryObject<?> entry)

@@ -1,11 +1,21 @@
 package net.mcreator.currencyforlubesmp.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.currencyforlubesmp.block.entity.ChadFountainBlockEntity;
 import net.mcreator.currencyforlubesmp.procedures.ChadFountainBlockDestroyedByPlayerProcedure;
 import net.mcreator.currencyforlubesmp.procedures.ChadFountainOnRandomClientDisplayTickProcedure;
+import net.mcreator.currencyforlubesmp.world.inventory.ChadUpgradeMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -16,11 +26,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Fountain with a ChadFountainBlockEntity. Breaking it outside creative sets off an explosion
+ * Fountain with a ChadFountainBlockEntity; using it opens the Chad Upgrade menu. Breaking it outside creative sets off an explosion
  * (see the procedure).
  */
 public class ChadFountainBlock extends Block implements EntityBlock {
@@ -36,6 +48,26 @@ public class ChadFountainBlock extends Block implements EntityBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// The fountain opens the Chad Upgrade menu, which reads this position from the buffer.
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Chad Fountain");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ChadUpgradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 
 	/**
