@@ -63,6 +63,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -274,6 +276,10 @@ public class Main {
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		for (int i = 0; i < 41; i++)
 			clientPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i));
+		AbstractContainerMenu menu = player.f_36096_, shown = clientPlayer.f_36096_;
+		if (menu != player.f_36095_ && shown.f_38840_ == menu.f_38840_ && shown.f_38839_.size() == menu.f_38839_.size())
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				shown.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	/** Runs one command line and returns what it printed. */
@@ -321,7 +327,7 @@ public class Main {
 				Block block = find(ForgeRegistries.BLOCKS, a[1]);
 				ItemStack stack = new ItemStack(block);
 				BlockState s = block.m_5573_(new BlockPlaceContext(player, hand, stack, new BlockHitResult(Vec3.m_82512_(p), Direction.UP, p, false)));
-				if (s == null) {
+				if (s == null || !block.m_7898_(s, level, p)) {
 					HostLog.out("place", "refused", p);
 					return;
 				}
@@ -398,8 +404,10 @@ public class Main {
 				HostLog.out("dispense", "left " + out, p);
 			}
 			case "slot" -> {
-				player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, a[2]), i(a, 3, 1)));
-				HostLog.out("slot", a[1] + " = " + player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_7993_(), null);
+				int n = Integer.parseInt(a[1]);
+				Slot s = player.f_36096_ instanceof Supplier<?> m && m.get() instanceof Map<?, ?> slots ? (Slot) slots.get(n) : player.f_36096_.f_38839_.get(n);
+				s.m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, a[2]), i(a, 3, 1)));
+				HostLog.out("slot", a[1] + " = " + s.m_7993_(), null);
 			}
 			case "button" -> {
 				syncClient();
@@ -435,6 +443,10 @@ public class Main {
 	}
 
 	private void use(ItemStack stack, int ticks) {
+		if (player.m_36335_().m_41519_(stack.m_41720_())) {
+			HostLog.out("use", "pass, on cooldown", stack);
+			return;
+		}
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
@@ -446,6 +458,7 @@ public class Main {
 		for (int t = ticks < 0 ? left : ticks; t > 0 && left > 0; t--) {
 			using.m_41720_().m_5929_(level, player, using, left);
 			left--;
+			tick();
 		}
 		if (left <= 0) {
 			ItemStack result = using.m_41720_().m_5922_(using, level, player);
@@ -507,6 +520,8 @@ public class Main {
 
 	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, clientPlayer));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, clientPlayer));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

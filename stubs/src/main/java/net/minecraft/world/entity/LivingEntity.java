@@ -25,6 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.ShieldBlockEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -144,6 +145,13 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6673_(source) || f_19853_.m_5776_() || health <= 0)
 			return false;
+		Entity direct = source.m_7640_();
+		Vec3 view = m_20252_(1.0F);
+		if (amount > 0 && m_21254_() && direct != null && (direct.m_20185_() - m_20185_()) * view.f_82479_ + (direct.m_20189_() - m_20189_()) * view.f_82481_ > 0) {
+			ShieldBlockEvent block = new ShieldBlockEvent(this, source, amount);
+			if (!MinecraftForge.EVENT_BUS.post(block))
+				amount -= block.getBlockedDamage();
+		}
 		if (source.m_7639_() instanceof LivingEntity l)
 			m_6703_(l);
 		amount = ForgeHooks.onLivingHurt(this, source, amount);

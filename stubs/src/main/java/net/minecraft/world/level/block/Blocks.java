@@ -25,10 +25,11 @@ public class Blocks {
 	public static final Block f_152499_ = reg("f_152499_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152550_ = reg("f_152550_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152551_ = reg("f_152551_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_49990_ = reg("water", new LiquidBlock(null, BlockBehaviour.Properties.m_60939_(new Material(true, false)).m_60910_()));
 
 	private static Block reg(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
-		if (!id.equals("air"))
+		if (!id.equals("air") && !id.equals("water"))
 			ForgeRegistries.ITEMS.register(new ResourceLocation(id), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
