@@ -63,7 +63,7 @@ class Jobs002To022Test {
 		assertTrue(play.host.player.m_21205_().m_41619_());
 	}
 
-	/** J005: the igniter lights the portal in its frame, which takes the player to the_vortex. */
+	/** J005: the igniter lights the portal in its frame, which takes the player to the_vortex, and one lit there takes them back. */
 	@Test
 	void j005VortexPortal() {
 		Play play = new Play();
@@ -73,6 +73,9 @@ class Jobs002To022Test {
 		assertTrue(out.contains("block 1 66 0 currencyforlubesmp:the_vortex_portal{axis=X}"), out);
 		assertTrue(play.run("tick").contains("Player #1 moved to currencyforlubesmp:the_vortex"));
 		assertEquals("currencyforlubesmp:the_vortex", play.host.player.f_19853_.m_46472_().m_135782_().toString());
+		play.run("tick 300");
+		play.run(PORTAL_FRAME);
+		assertTrue(play.run("give the_vortex", "useon 0 63 0", "tick").contains("Player #1 moved to minecraft:overworld"));
 	}
 
 	/** J006: a block item used on a block places its block. */

@@ -49,7 +49,7 @@ class Jobs023To043Test {
 		Play play = new Play();
 		String out = play.run("give currencyforlubesmp:bubbling_water_bottle 2", "use");
 		assertTrue(out.contains("[sound] minecraft:ambient.underwater.exit") && out.contains("[sound] minecraft:entity.axolotl.splash"), out);
-		assertEquals(1.7, play.host.player.m_20184_().m_7098_(), 1e-6);
+		assertEquals(64 + 1.7, play.host.player.m_20186_(), 1e-6);
 		assertTrue(play.host.player.m_36335_().m_41519_(CurrencyforlubesmpModItems.BUBBLING_WATER_BOTTLE.get()));
 		assertFalse(play.run("use").contains("underwater.exit"));
 		assertTrue(play.run("tick 33").contains("[sound] minecraft:block.bubble_column.bubble_pop"));

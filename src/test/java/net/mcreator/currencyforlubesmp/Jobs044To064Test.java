@@ -46,6 +46,13 @@ class Jobs044To064Test {
 		assertEquals(CurrencyforlubesmpModBlocks.ELDER_LOG_FACE.get(), block(play, 2, 64, 0));
 	}
 
+	/** J045: a flying meteor trails its two particles each tick. */
+	@Test
+	void j045FallingMeteor() {
+		String out = new Play().run("summon falling_meteor 0 80 5", "tick");
+		assertTrue(out.contains("minecraft:f_123815_ added, 0.00 80.00 5.00") && out.contains("minecraft:f_123755_ added"), out);
+	}
+
 	/** J046: bone meal on the flesh sapling burps and takes one; another item takes nothing. */
 	@Test
 	void j046FleshSaplingEatsBoneMeal() {
@@ -236,7 +243,7 @@ class Jobs044To064Test {
 	void j062GummySharkEffect() {
 		Play play = new Play();
 		play.run("give currencyforlubesmp:bubbling_water_bottle", "use", "effect currencyforlubesmp:gummy_shark_effect 20", "tick");
-		assertEquals(64 + 1.7 * 1.03, play.host.player.m_20186_(), 1e-6);
+		assertEquals(64 + 1.7 + 1.7 * 0.98 * 1.03, play.host.player.m_20186_(), 1e-6);
 	}
 
 	/** J063: hitting the hatman weakens the hitter, with soul sand sound and particles. */

@@ -72,6 +72,20 @@ class Jobs065To085Test {
 		assertTrue(out.contains("[explosion] radius 3.6 NONE"), out);
 	}
 
+	/** J069: a landing mothership trails its two particles each tick. */
+	@Test
+	void j069LandingMothership() {
+		String out = new Play().run("summon landing_mothership 0 80 5", "tick");
+		assertTrue(out.contains("minecraft:f_123815_ added, 0.00 80.00 5.00") && out.contains("minecraft:f_123808_ added"), out);
+	}
+
+	/** J070: a landing buff mothership trails its two particles each tick. */
+	@Test
+	void j070LandingMothershipBuff() {
+		String out = new Play().run("summon landing_mothership_buff 0 80 5", "tick");
+		assertTrue(out.contains("minecraft:f_123815_ added, 0.00 80.00 5.00") && out.contains("minecraft:f_123808_ added"), out);
+	}
+
 	/** J071: once worn out, the forsaken branch adds 9 damage and leaf and wood break bursts. */
 	@Test
 	void j071LargeForsakenBranch() {
@@ -105,11 +119,14 @@ class Jobs065To085Test {
 		assertTrue(play.host.level.m_6443_(Entity.class, play.host.player.m_20191_().m_82400_(200), e -> e.m_6095_() == CurrencyforlubesmpModEntities.LANDING_MOTHERSHIP.get()).size() == 1);
 	}
 
-	/** J074: the masked dies in a burst of particles. */
+	/** J074: the masked dies in a burst of particles; hurt, its model shakes. */
 	@Test
 	void j074Masked() {
 		String out = new Play().run("give currencyforlubesmp:legendary_sword", "summon currencyforlubesmp:masked 0 64 2", "attack 2", "attack 2");
 		assertTrue(out.contains("[particle] minecraft:f_123783_") && out.contains("[particle] minecraft:f_123765_"), out);
+		Play play = new Play();
+		assertFalse(play.run("summon currencyforlubesmp:masked 0 64 2", "render 2").contains("shaking"));
+		assertTrue(play.run("give currencyforlubesmp:legendary_sword", "attack 2", "render 2").contains("af01e784517dbdaf.png shaking"));
 	}
 
 	/** J075: the seagrass sparkles near the player; broken by hand it drops seaweed and experience. */
@@ -137,6 +154,14 @@ class Jobs065To085Test {
 		Play play = new Play();
 		play.run("give currencyforlubesmp:mystical_seaweed", "use");
 		assertTrue(play.host.player.m_21023_(MobEffects.f_19592_) && play.host.player.m_21023_(MobEffects.f_19616_));
+	}
+
+	/** J078: held in use while riding a koi fish, the seaweed on a stick sends the fish up at 0.2 each tick after the first. */
+	@Test
+	void j078MysticalSeaweedOnAStick() {
+		Play play = new Play();
+		play.run("summon currencyforlubesmp:vortexian_koi_fish 0 64 0", "give currencyforlubesmp:mystical_seaweed", "interact 2", "give currencyforlubesmp:mystical_seaweed_on_a_stick", "use 5");
+		assertEquals(0.2 * 0.98, play.host.level.m_6815_(2).m_20184_().m_7098_(), 1e-6);
 	}
 
 	/** J079: the weed's model property reads 0 when not in use; smoking it gives its effects and wears it. */

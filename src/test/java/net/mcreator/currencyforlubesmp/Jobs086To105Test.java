@@ -128,12 +128,13 @@ class Jobs086To105Test {
 		assertTrue(dropped(play, CurrencyforlubesmpModItems.HORNFRAGMENT.get()));
 	}
 
-	/** J094: the star whistle, blown to the end, calls a falling meteor 50 blocks above the player. */
+	/** J094: the star whistle hushes the drink sound while blown, whistles every 8 ticks, and at the end calls a falling meteor 50 blocks above. */
 	@Test
 	void j094StarWhistle() {
 		Play play = new Play();
 		String out = play.run("give currencyforlubesmp:star_whistle", "use");
-		assertTrue(out.contains("currencyforlubesmp:whistle_finish"), out);
+		assertTrue(out.contains("currencyforlubesmp:whistle_finish") && out.contains("stopsound @a[distance=..20] * minecraft:entity.generic.drink"), out);
+		assertEquals(3, out.split("whistle_blow").length - 1, out);
 		Entity meteor = play.host.level.m_6815_(2);
 		assertTrue(meteor instanceof FallingMeteorEntity && meteor.m_20186_() == 114);
 	}

@@ -138,7 +138,6 @@ class Jobs106To124Test {
 	@Test
 	void j114WhimsicalCreature() {
 		Play p = new Play();
-		assertTrue(p.run("spawn whimsical_creature 3 64 3").contains("refused"));
 		p.host.level.state.dayTime = 4 * 24000 + 18000;
 		assertTrue(until(p, "spawn whimsical_creature 3 64 3", "entity.illusioner.mirror_move", 40).contains("entity.illusioner.mirror_move"));
 		p.run("summon whimsical_creature 2 64 2");

@@ -106,7 +106,7 @@ public class Main {
 	private static final Map<EntityType<?>, EntityRenderer<?>> BAKED = new HashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level;
-	public final ClientLevel clientLevel;
+	public ClientLevel clientLevel;
 	public final ServerPlayer player;
 	public final LocalPlayer clientPlayer;
 
@@ -273,6 +273,8 @@ public class Main {
 	}
 
 	private void syncClient() {
+		if (clientLevel.m_46472_() != player.f_19853_.m_46472_())
+			clientPlayer.f_19853_ = Minecraft.m_91087_().f_91073_ = clientLevel = new ClientLevel(player.f_19853_.state, player.f_19853_.m_46472_());
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		for (int i = 0; i < 41; i++)
 			clientPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i));
@@ -304,6 +306,7 @@ public class Main {
 	}
 
 	private void command(String[] a) {
+		ServerLevel level = (ServerLevel) player.f_19853_;
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		ItemStack held = player.m_21205_();
 		switch (a[0]) {
@@ -436,7 +439,7 @@ public class Main {
 	}
 
 	private Entity entity(String n) {
-		Entity e = level.m_6815_(Integer.parseInt(n));
+		Entity e = player.f_19853_.m_6815_(Integer.parseInt(n));
 		if (e == null)
 			throw new IllegalArgumentException("no entity " + n);
 		return e;
@@ -447,44 +450,53 @@ public class Main {
 			HostLog.out("use", "pass, on cooldown", stack);
 			return;
 		}
-		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
 		HostLog.out("use", r.m_19089_().name().toLowerCase(Locale.ROOT), player.m_21205_());
 		if (!player.m_6117_())
 			return;
-		ItemStack using = player.m_21211_();
-		int left = using.m_41779_();
-		for (int t = ticks < 0 ? left : ticks; t > 0 && left > 0; t--) {
-			using.m_41720_().m_5929_(level, player, using, left);
-			left--;
+		for (int t = ticks < 0 ? player.m_21212_() : ticks; t > 0 && player.m_6117_(); t--)
 			tick();
-		}
-		if (left <= 0) {
-			ItemStack result = using.m_41720_().m_5922_(using, level, player);
-			player.m_21008_(InteractionHand.MAIN_HAND, result);
+		if (!player.m_6117_()) {
 			HostLog.out("use", "finished", player.m_21205_());
 		} else {
-			using.m_41720_().m_5551_(using, level, player, left);
+			int left = player.m_21212_();
+			player.m_21253_();
 			HostLog.out("use", "released with " + left + " ticks left", player.m_21205_());
 		}
-		player.m_5810_();
 	}
 
 	private void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
-		level.state.gameTime++;
-		level.state.dayTime++;
-		for (Object[] t : new ArrayList<>(level.state.scheduledTicks))
-			if ((long) t[2] <= level.state.gameTime) {
-				level.state.scheduledTicks.remove(t);
-				BlockState s = level.m_8055_((BlockPos) t[0]);
+		Map<ServerLevel, List<Entity>> ticked = new LinkedHashMap<>();
+		for (ServerLevel l : server.levels.values())
+			if (!l.state.entities.isEmpty() || !l.state.scheduledTicks.isEmpty())
+				ticked.put(l, new ArrayList<>(l.state.entities.values()));
+		ticked.forEach(this::tick);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		syncClient();
+		clientTick();
+		BlockPos c = player.m_20183_();
+		for (Map.Entry<BlockPos, BlockState> b : new ArrayList<>(clientLevel.state.blocks.entrySet()))
+			if (Math.abs(b.getKey().m_123341_() - c.m_123341_()) <= 16 && Math.abs(b.getKey().m_123342_() - c.m_123342_()) <= 16
+					&& Math.abs(b.getKey().m_123343_() - c.m_123343_()) <= 16)
+				b.getValue().m_60734_().m_214162_(b.getValue(), clientLevel, b.getKey(), clientLevel.f_46441_);
+	}
+
+	private void tick(ServerLevel lvl, List<Entity> entities) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, lvl));
+		lvl.state.gameTime++;
+		lvl.state.dayTime++;
+		for (Object[] t : new ArrayList<>(lvl.state.scheduledTicks))
+			if ((long) t[2] <= lvl.state.gameTime) {
+				lvl.state.scheduledTicks.remove(t);
+				BlockState s = lvl.m_8055_((BlockPos) t[0]);
 				if (s.m_60734_() == t[1])
-					s.m_60734_().m_213897_(s, level, (BlockPos) t[0], level.f_46441_);
+					s.m_60734_().m_213897_(s, lvl, (BlockPos) t[0], lvl.f_46441_);
 			}
-		for (Entity e : new ArrayList<>(level.state.entities.values())) {
-			if (e.m_213877_())
+		for (Entity e : entities) {
+			if (e.m_213877_() || e.f_19853_ != lvl)
 				continue;
 			if (e instanceof Player p)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -496,26 +508,18 @@ public class Main {
 				for (int i = 0; i < 36; i++) {
 					ItemStack s = p.m_150109_().m_8020_(i);
 					if (!s.m_41619_())
-						s.m_41720_().m_6883_(s, level, p, i, i == p.m_150109_().f_35977_);
+						s.m_41720_().m_6883_(s, p.f_19853_, p, i, i == p.m_150109_().f_35977_);
 				}
 				for (ItemStack s : p.m_6168_())
 					if (!s.m_41619_())
-						s.m_41720_().onArmorTick(s, level, p);
+						s.m_41720_().onArmorTick(s, p.f_19853_, p);
 				p.f_36096_.m_38946_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
-			} else if (!e.m_213877_() && e.m_20191_().m_82381_(player.m_20191_())) {
+			} else if (!e.m_213877_() && e.f_19853_ == player.f_19853_ && e.m_20191_().m_82381_(player.m_20191_())) {
 				e.m_6123_(player);
 			}
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		syncClient();
-		clientTick();
-		BlockPos c = player.m_20183_();
-		for (Map.Entry<BlockPos, BlockState> b : new ArrayList<>(level.state.blocks.entrySet()))
-			if (Math.abs(b.getKey().m_123341_() - c.m_123341_()) <= 16 && Math.abs(b.getKey().m_123342_() - c.m_123342_()) <= 16
-					&& Math.abs(b.getKey().m_123343_() - c.m_123343_()) <= 16)
-				b.getValue().m_60734_().m_214162_(b.getValue(), clientLevel, b.getKey(), clientLevel.f_46441_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, lvl));
 	}
 
 	private void clientTick() {
@@ -558,8 +562,8 @@ public class Main {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				HostLog.line("player slot " + i + ": " + player.m_150109_().m_8020_(i));
 		HostLog.line("player data " + player.getPersistentData() + ", menu " + player.f_36096_.getClass().getSimpleName());
-		for (Entity e : level.state.entities.values())
+		for (Entity e : player.f_19853_.state.entities.values())
 			HostLog.line("entity " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " at " + e.m_20182_());
-		level.state.blocks.forEach((p, s) -> HostLog.line("block " + p + " " + s));
+		player.f_19853_.state.blocks.forEach((p, s) -> HostLog.line("block " + p + " " + s));
 	}
 }

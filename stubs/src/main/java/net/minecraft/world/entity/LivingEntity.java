@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
 	private float speed;
 	private LivingEntity lastHurtByMob;
@@ -252,6 +253,7 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && f_20935_.m_41619_()) {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41779_();
+			usedHand = hand;
 		}
 	}
 
@@ -263,8 +265,18 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21252_() {
+	public int m_21212_() {
 		return f_20936_;
+	}
+
+	public int m_21252_() {
+		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
+	}
+
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41720_().m_5551_(f_20935_, f_19853_, this, f_20936_);
+		m_5810_();
 	}
 
 	public void m_5810_() {
@@ -283,6 +295,19 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_6117_() && m_21120_(usedHand).m_41720_() != f_20935_.m_41720_())
+			m_5810_();
+		else if (m_6117_()) {
+			f_20935_ = m_21120_(usedHand);
+			if (f_20936_ > 0)
+				f_20935_.m_41720_().m_5929_(f_19853_, this, f_20935_, f_20936_);
+			if (--f_20936_ == 0 && !f_19853_.m_5776_()) {
+				ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
+				if (result != f_20935_)
+					m_21008_(usedHand, result);
+				m_5810_();
+			}
+		}
 		if (!m_213877_())
 			m_8107_();
 		if (health <= 0 && !m_213877_() && ++f_20919_ >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))

@@ -214,9 +214,9 @@ public abstract class Level implements LevelAccessor {
 		HostLog.out("event", type + " " + data, pos);
 	}
 
+	/** No client copy of an entity ticks here, so a particle its server copy adds stands for the one the client copy adds. */
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			HostLog.out("particle", particle.m_6012_() + " added", String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", x, y, z));
+		HostLog.out("particle", particle.m_6012_() + " added", String.format(java.util.Locale.ROOT, "%.2f %.2f %.2f", x, y, z));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -49,7 +50,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float age = entity.f_19797_ + partialTicks;
 		f_115290_.m_6839_(entity, 0, 0, partialTicks);
 		f_115290_.m_6973_(entity, 0, 0, age, 0, entity.m_146909_());
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
+		VertexConsumer body = buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
+		f_115290_.m_7695_(poseStack, m_5936_(entity) ? () -> body.renderType() + " shaking" : body, light, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, light, entity, 0, 0, partialTicks, age, 0, entity.m_146909_());
 		poseStack.m_85849_();
