@@ -18,10 +18,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean down) {
 		isDown = down;
 		if (down)

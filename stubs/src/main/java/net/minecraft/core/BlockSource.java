@@ -2,14 +2,11 @@
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockSource {
 	BlockPos m_7961_();
 
 	ServerLevel m_7727_();
-
-	BlockState m_6414_();
 
 	double m_7096_();
 

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
@@ -14,16 +13,8 @@ public class CompoundTag implements Tag {
 		return t;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public void m_128347_(String key, double v) {
@@ -44,10 +35,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128365_(String key, Tag v) {
 		tags.put(key, v);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
 	}
 
 	private double num(String key) {
@@ -73,10 +60,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

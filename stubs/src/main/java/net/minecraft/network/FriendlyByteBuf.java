@@ -25,24 +25,6 @@ public class FriendlyByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		values.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		values.add(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
 		return this;
@@ -59,14 +41,5 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return (CompoundTag) values.poll();
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		values.add(s);
-		return this;
-	}
-
-	public String m_130277_() {
-		return (String) values.poll();
 	}
 }

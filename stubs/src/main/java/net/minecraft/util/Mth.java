@@ -14,19 +14,11 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
 
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
 	}
 }

@@ -15,13 +15,6 @@ public interface Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default void m_6596_() {
 	}
 }

@@ -22,10 +22,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		return obj;
 	}
 
-	public Class<T> getType() {
-		return type;
-	}
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		caps.put(key, cap);
 	}

@@ -24,26 +24,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks.get(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (room <= 0)
-			return stack;
-		int n = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = existing.m_41619_() ? stack.m_41777_() : existing;
-			put.m_41764_(existing.m_41613_() + n);
-			setStackInSlot(slot, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(n);
-		return rest;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -57,14 +37,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return out;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: the network events.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -36,10 +34,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

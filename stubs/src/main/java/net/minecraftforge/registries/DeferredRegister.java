@@ -1,10 +1,7 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: a list of entries registered when the register event for its registry fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -45,10 +42,5 @@ public class DeferredRegister<T> {
 				});
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> l = new ArrayList<>(entries.keySet());
-		return l;
 	}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: a registry kept as an ordered map.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,14 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -11,12 +11,4 @@ public class Font {
 		HostLog.out("string", "\"" + text.getString() + "\" at " + (int) x + " " + (int) y + " color " + color, null);
 		return 0;
 	}
-
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		return m_92889_(poseStack, Component.m_237113_(text), x, y, color);
-	}
-
-	public int m_92852_(String text) {
-		return text.length() * 6;
-	}
 }

@@ -65,7 +65,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -561,6 +560,7 @@ public class Main {
 		for (int i = 0; i < 41; i++)
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				HostLog.line("player slot " + i + ": " + player.m_150109_().m_8020_(i));
+		HostLog.line("player variables " + player.serializeCaps());
 		HostLog.line("player data " + player.getPersistentData() + ", menu " + player.f_36096_.getClass().getSimpleName());
 		for (Entity e : player.f_19853_.state.entities.values())
 			HostLog.line("entity " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " at " + e.m_20182_());

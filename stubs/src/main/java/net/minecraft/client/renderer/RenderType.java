@@ -22,14 +22,6 @@ public class RenderType {
 		return new RenderType("eyes " + texture);
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_cutout " + texture);
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent " + texture);
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -10,10 +10,6 @@ public class EntityDataAccessor<T> {
 		this.serializer = serializer;
 	}
 
-	public int m_135015_() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "data " + id;

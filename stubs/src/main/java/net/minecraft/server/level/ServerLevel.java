@@ -18,10 +18,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;

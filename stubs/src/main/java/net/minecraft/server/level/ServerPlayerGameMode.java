@@ -9,8 +9,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameType;
 	}
-
-	public void m_9273_(GameType type) {
-		gameType = type;
-	}
 }

@@ -11,10 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	public final List<ServerPlayer> f_11196_ = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return f_11196_;
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		HostLog.out(overlay ? "actionbar" : "chat", message.getString(), "all players");
 	}

@@ -40,11 +40,6 @@ public class DamageSource {
 		return explosion;
 	}
 
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
-	}
-
 	public DamageSource m_19380_() {
 		bypassArmor = true;
 		return this;

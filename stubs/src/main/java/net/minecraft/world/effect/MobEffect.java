@@ -27,14 +27,6 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

@@ -35,14 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Counts down one tick, running the effect's tick hook when due; false once the time is up. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {

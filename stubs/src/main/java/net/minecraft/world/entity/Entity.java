@@ -162,10 +162,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_19915_(yRot, xRot);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -197,10 +193,6 @@ public abstract class Entity extends CapabilityProvider {
 	protected void m_19915_(float yRot, float xRot) {
 		m_146922_(yRot % 360.0F);
 		m_146926_(xRot % 360.0F);
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -286,10 +278,6 @@ public abstract class Entity extends CapabilityProvider {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -355,24 +343,12 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6144_() {
@@ -389,10 +365,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_20071_() {
 		return m_20069_();
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
 	}
 
 	public void m_20254_(int seconds) {
@@ -442,10 +414,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
 	}
@@ -491,18 +459,6 @@ public abstract class Entity extends CapabilityProvider {
 			e.m_8127_();
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			HostLog.out("sound", sound + " volume " + volume + " pitch " + pitch, m_20183_());
@@ -516,10 +472,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return super.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	@Override

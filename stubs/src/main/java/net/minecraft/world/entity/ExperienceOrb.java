@@ -22,10 +22,6 @@ public class ExperienceOrb extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public String toString() {
 		return "experience_orb #" + m_19879_() + " value " + value;

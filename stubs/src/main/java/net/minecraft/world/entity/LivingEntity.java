@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -66,14 +65,6 @@ public abstract class LivingEntity extends Entity {
 			health = (float) compound.m_128459_("Health");
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -88,15 +79,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -205,13 +187,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect e : new java.util.ArrayList<>(activeEffects.keySet()))
-			m_21195_(e);
-		return any;
 	}
 
 	protected void m_21217_() {
@@ -346,11 +321,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override

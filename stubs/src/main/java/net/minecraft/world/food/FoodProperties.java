@@ -1,33 +1,11 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: what eating an item gives.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
-	final int nutrition;
-	final float saturation;
-	final boolean canAlwaysEat, fastFood;
-	final List<Pair<MobEffectInstance, Float>> effects;
+	final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.canAlwaysEat = canAlwaysEat;
+	FoodProperties(boolean fastFood) {
 		this.fastFood = fastFood;
-		this.effects = effects;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public boolean m_38748_() {
@@ -35,18 +13,13 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean canAlwaysEat, fastFood;
-		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
+		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -55,7 +28,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
@@ -64,13 +36,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, canAlwaysEat, fastFood, effects);
+			return new FoodProperties(fastFood);
 		}
 	}
 }

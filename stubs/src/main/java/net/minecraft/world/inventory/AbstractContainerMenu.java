@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -26,10 +25,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
@@ -38,21 +33,5 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	public boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-			Slot s = f_38839_.get(i);
-			if (s.m_7993_().m_41619_() && s.m_5857_(stack)) {
-				s.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), s.m_6641_())));
-				moved = true;
-			}
-		}
-		return moved;
-	}
-
-	protected boolean m_150411_(Player player, Inventory inv) {
-		return true;
 	}
 }

@@ -10,10 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -22,10 +21,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -41,21 +36,5 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -1,10 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: an item with its use hooks.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -15,7 +11,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -78,10 +73,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return false;
-	}
-
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -95,21 +86,6 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && maxDamage > 0;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
@@ -118,28 +94,12 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** The attack damage the item adds to a hit. */
@@ -152,14 +112,6 @@ public class Item implements ItemLike {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
 	}
 
 	@Override
@@ -203,16 +155,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

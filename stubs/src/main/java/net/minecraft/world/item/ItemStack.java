@@ -136,17 +136,7 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 
@@ -158,16 +148,8 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public Map<Enchantment, Integer> enchantments() {
-		return enchantments;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

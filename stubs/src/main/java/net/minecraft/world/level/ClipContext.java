@@ -12,14 +12,6 @@ public class ClipContext {
 		this.to = to;
 	}
 
-	public Vec3 m_45702_() {
-		return from;
-	}
-
-	public Vec3 m_45693_() {
-		return to;
-	}
-
 	public enum Block {
 		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
 	}

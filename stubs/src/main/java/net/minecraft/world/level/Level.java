@@ -74,18 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return dimensionType;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return state.gameTime;
-	}
-
-	public long m_46468_() {
-		return state.dayTime;
-	}
-
 	public long m_8044_() {
 		return state.dayTime;
 	}
@@ -129,10 +117,6 @@ public abstract class Level implements LevelAccessor {
 				newState.m_60734_().m_6807_(newState, this, pos, old, false);
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -221,10 +205,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		HostLog.out("sound", sound + " " + source.name().toLowerCase() + " volume " + volume + " pitch " + pitch, pos);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, new BlockPos(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -1,8 +1,5 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: a level on the server side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

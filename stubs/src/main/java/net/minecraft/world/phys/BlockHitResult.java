@@ -31,8 +31,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
-	}
 }

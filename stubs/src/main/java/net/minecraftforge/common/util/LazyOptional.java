@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: an optional value of a capability.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -38,12 +37,5 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
-	}
-
-	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.ofNullable(supplier.get());
-	}
-
-	public void invalidate() {
 	}
 }

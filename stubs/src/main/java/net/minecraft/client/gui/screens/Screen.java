@@ -48,12 +48,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_86600_() {
-	}
-
-	public void m_7379_() {
-	}
-
 	protected <T extends GuiEventListener & Widget> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;

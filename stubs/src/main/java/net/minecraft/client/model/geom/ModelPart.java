@@ -13,7 +13,6 @@ import net.minecraft.client.main.HostLog;
 public final class ModelPart {
 	String name = "part";
 	private final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
 
@@ -38,25 +37,12 @@ public final class ModelPart {
 		return p;
 	}
 
-	public void m_104315_(ModelPart other) {
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_)
 			return;
 		float[] s = poseStack.scale();
 		HostLog.out("model", "part " + name + " rendered with " + consumer.renderType() + (s[0] == 1 && s[1] == 1 && s[2] == 1 ? "" : " scale " + s[0] + " " + s[1] + " " + s[2]),
 				null);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
 	}
 
 	public static final class Cube {

@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_149678_() {
 		pickupDelay = 32767;
 	}

@@ -71,11 +71,4 @@ public class Inventory implements Container {
 		}
 		return count;
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
-				return true;
-		return false;
-	}
 }

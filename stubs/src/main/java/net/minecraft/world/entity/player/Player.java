@@ -11,8 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -26,17 +24,12 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
 	}
 
 	public Inventory m_150109_() {
@@ -82,18 +75,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		HostLog.out(actionBar ? "actionbar" : "chat", message.getString(), gameProfile.getName());
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	@Override

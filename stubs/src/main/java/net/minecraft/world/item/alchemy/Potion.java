@@ -9,8 +9,4 @@ public class Potion {
 	public Potion(MobEffectInstance... effects) {
 		this.effects = java.util.List.of(effects);
 	}
-
-	public java.util.List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

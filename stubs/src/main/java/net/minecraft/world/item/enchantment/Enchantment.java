@@ -17,10 +17,6 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this));

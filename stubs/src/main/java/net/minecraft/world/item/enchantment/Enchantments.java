@@ -12,9 +12,6 @@ public class Enchantments {
 
 	private static Enchantment reg(String id) {
 		Enchantment e = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[] { EquipmentSlot.MAINHAND }) {
-			public int m_6586_() {
-				return 5;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(id), e);
 		return e;

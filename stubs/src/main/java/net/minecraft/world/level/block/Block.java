@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -73,10 +72,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public Material material() {
-		return f_60439_.material();
 	}
 
 	public boolean hasCollision() {
@@ -126,9 +121,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
-	}
-
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
@@ -144,9 +136,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -181,20 +170,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state;
 	}
 
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
 	}
 
 	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
 		return 0;
-	}
-
-	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	@Override

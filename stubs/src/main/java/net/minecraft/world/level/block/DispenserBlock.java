@@ -6,14 +6,12 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class DispenserBlock extends DirectionalBlock {
@@ -37,10 +35,6 @@ public class DispenserBlock extends DirectionalBlock {
 
 			public ServerLevel m_7727_() {
 				return level;
-			}
-
-			public BlockState m_6414_() {
-				return level.m_8055_(pos);
 			}
 
 			public double m_7096_() {

@@ -1,9 +1,6 @@
 // Plain stand-in for Minecraft 1.19.2 with Forge: the sounds of a block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundType {
 	public static final SoundType f_56721_ = new SoundType("f_56721_");
 	public static final SoundType f_56736_ = new SoundType("f_56736_");
@@ -22,13 +19,5 @@ public class SoundType {
 
 	public SoundType(String name) {
 		this.name = name;
-	}
-
-	public SoundEvent m_56775_() {
-		return new SoundEvent(new ResourceLocation("block." + name + ".break"));
-	}
-
-	public SoundEvent m_56777_() {
-		return new SoundEvent(new ResourceLocation("block." + name + ".place"));
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
-	public boolean m_76178_() {
-		return this == EMPTY;
-	}
-
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();
 	}

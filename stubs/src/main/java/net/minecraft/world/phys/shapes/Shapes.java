@@ -25,8 +25,4 @@ public class Shapes {
 			l.addAll(s.boxes);
 		return new VoxelShape(l);
 	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
 }

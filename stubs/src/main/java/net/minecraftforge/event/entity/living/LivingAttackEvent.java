@@ -17,12 +17,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public boolean isCancelable() {
 		return true;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
-	}
 }

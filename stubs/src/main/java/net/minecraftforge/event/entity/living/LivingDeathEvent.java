@@ -15,8 +15,4 @@ public class LivingDeathEvent extends LivingEvent {
 	public boolean isCancelable() {
 		return true;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }

@@ -27,8 +27,4 @@ public class ShieldBlockEvent extends LivingEvent {
 	public float getBlockedDamage() {
 		return blocked;
 	}
-
-	public void setBlockedDamage(float blocked) {
-		this.blocked = blocked;
-	}
 }

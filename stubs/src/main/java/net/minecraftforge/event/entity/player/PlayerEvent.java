@@ -50,10 +50,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
@@ -64,14 +60,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.crafting = crafting;
 			this.craftMatrix = craftMatrix;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 }

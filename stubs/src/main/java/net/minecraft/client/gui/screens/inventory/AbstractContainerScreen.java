@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -51,10 +47,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
 	}
 }

@@ -13,12 +13,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return baseValue;
 	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
 }

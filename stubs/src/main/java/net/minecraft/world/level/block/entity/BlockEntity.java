@@ -23,22 +23,6 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -59,9 +43,6 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 
 	public void m_7651_() {

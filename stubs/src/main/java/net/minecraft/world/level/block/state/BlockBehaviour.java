@@ -33,10 +33,6 @@ public abstract class BlockBehaviour {
 			return p;
 		}
 
-		public Material material() {
-			return material;
-		}
-
 		public boolean hasCollision() {
 			return hasCollision;
 		}
@@ -102,14 +98,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;
@@ -17,18 +16,7 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
-
-	public Optional<T> m_6215_(String value) {
-		for (T t : m_6908_())
-			if (t.toString().equalsIgnoreCase(value))
-				return Optional.of(t);
-		return Optional.empty();
-	}
 
 	@Override
 	public String toString() {
