@@ -74,6 +74,8 @@ class Jobs044To064Test {
 		out = play.run("tick 3", "look");
 		assertTrue(out.contains("[advancement] currencyforlubesmp:rapture granted") && out.contains("minecraft:lightning_bolt"), out);
 		assertTrue(play.host.player.m_21023_(MobEffects.f_19597_));
+		play.run("place minecraft:water 0 64 0", "effect currencyforlubesmp:forgiveness 100", "tick");
+		assertFalse(play.host.player.m_21023_(CurrencyforlubesmpModMobEffects.FORGIVENESS.get()));
 	}
 
 	/** J048: the forgiver block shows rings; a primordial pearl wakes it and 252 ticks later the Forgiver comes. */

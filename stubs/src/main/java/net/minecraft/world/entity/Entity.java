@@ -360,7 +360,7 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public boolean m_20069_() {
-		return false;
+		return f_19853_.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public boolean m_20071_() {
