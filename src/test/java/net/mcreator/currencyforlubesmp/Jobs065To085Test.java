@@ -70,6 +70,10 @@ class Jobs065To085Test {
 		play.run("place currencyforlubesmp:chadstone " + (int) Math.floor(fish.m_20185_()) + " " + (int) Math.floor(fish.m_20186_() + 0.3) + " " + (int) Math.floor(fish.m_20189_() + 4));
 		out = play.run("key vortexian_koi_fish_bubble_bomb_shoot", "tick 5");
 		assertTrue(out.contains("[explosion] radius 3.6 NONE"), out);
+		play.run("tick 300");
+		play.run("summon currencyforlubesmp:hatman " + fish.m_20185_() + " " + fish.m_20186_() + " " + (fish.m_20189_() + 2));
+		out = play.run("key vortexian_koi_fish_bubble_bomb_shoot", "tick 3");
+		assertTrue(out.contains("[explosion] radius 3.6 NONE"), out);
 	}
 
 	/** J069: a landing mothership trails its two particles each tick. */
@@ -202,6 +206,9 @@ class Jobs065To085Test {
 		NostrilusEntity n = (NostrilusEntity) play.host.level.m_6815_(2);
 		assertTrue(out.contains("ambient.underwater.exit") && n.m_21830_(play.host.player), out);
 		assertTrue(n.m_20088_().m_135370_(NostrilusEntity.DATA_sitting));
+		int timer = n.m_20088_().m_135370_(NostrilusEntity.DATA_boogerTimer);
+		play.run("tick 2");
+		assertEquals(timer + 2, n.m_20088_().m_135370_(NostrilusEntity.DATA_boogerTimer));
 	}
 
 	/** J083: the peachy sword sends pink and green gleams from the struck mob. */
