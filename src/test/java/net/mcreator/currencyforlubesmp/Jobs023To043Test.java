@@ -287,6 +287,7 @@ class Jobs023To043Test {
 		assertTrue(out.contains("slot3anim_frame1.png") && !out.contains("slot3anim_frame0.png"), out);
 		out = play.run("slot 2 currencyforlubesmp:god_bone", "tick 5", "render");
 		assertTrue(out.contains("chadupgrade_arrow_left_poop.png") && out.contains("slot3anim_frame2.png"), out);
+		assertTrue(play.run("tick 5", "render").contains("slot3anim_frame3.png") && play.run("tick 5", "render").contains("slot3anim_frame0.png"));
 	}
 
 	/** J039: chadfire is placed only on a sturdy block and flames on display ticks. */

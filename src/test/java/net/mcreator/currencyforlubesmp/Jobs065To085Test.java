@@ -205,7 +205,9 @@ class Jobs065To085Test {
 		String out = play.run("summon currencyforlubesmp:nostrilus 0 64 2", "tick 12", "interact 2");
 		NostrilusEntity n = (NostrilusEntity) play.host.level.m_6815_(2);
 		assertTrue(out.contains("ambient.underwater.exit") && n.m_21830_(play.host.player), out);
-		assertTrue(n.m_20088_().m_135370_(NostrilusEntity.DATA_sitting));
+		assertTrue(n.m_20088_().m_135370_(NostrilusEntity.DATA_sitting) && play.run("render 2").contains("shell3d_sitting.png"));
+		n.m_20088_().m_135381_(NostrilusEntity.DATA_boogery, true);
+		assertTrue(play.run("render 2").contains("boogerrrrrrrrrrrrrr.png"));
 		int timer = n.m_20088_().m_135370_(NostrilusEntity.DATA_boogerTimer);
 		play.run("tick 2");
 		assertEquals(timer + 2, n.m_20088_().m_135370_(NostrilusEntity.DATA_boogerTimer));
