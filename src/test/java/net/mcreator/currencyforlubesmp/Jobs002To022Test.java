@@ -2,14 +2,10 @@ package net.mcreator.currencyforlubesmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModItems;
-import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModTabs;
 import net.mcreator.currencyforlubesmp.network.CurrencyforlubesmpModVariables;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 
 import org.junit.jupiter.api.Test;
@@ -36,13 +32,9 @@ class Jobs002To022Test {
 
 	/** J002: tab_lube_smp shows the Chad Token and holds the mod items that name it. */
 	@Test
-	void j002CreativeTab() throws Exception {
-		new Play().run("look");
-		assertEquals("tab_lube_smp", CurrencyforlubesmpModTabs.TAB_LUBE_SMP.m_40786_());
-		assertSame(CurrencyforlubesmpModItems.CHAD_TOKEN.get(), CurrencyforlubesmpModTabs.TAB_LUBE_SMP.m_6976_().m_41720_());
-		java.lang.reflect.Field tab = Item.class.getDeclaredField("f_41377_");
-		tab.setAccessible(true);
-		assertSame(CurrencyforlubesmpModTabs.TAB_LUBE_SMP, tab.get(CurrencyforlubesmpModItems.BLUNT.get()));
+	void j002CreativeTab() {
+		String out = new Play().run("look");
+		assertTrue(out.contains("tab tab_lube_smp icon 1 currencyforlubesmp:chad_token items ") && out.matches("(?s).*tab tab_lube_smp [^\n]* blunt .*"), out);
 	}
 
 	/** J003: the Disciple offers the mod's trades by level. */
@@ -121,11 +113,13 @@ class Jobs002To022Test {
 		assertEquals(1, count(out, "entity currencyforlubesmp:alien_cyber_spider"), out);
 	}
 
-	/** J011: the alien blaster's aiming property reads the holder's use ticks. */
+	/** J011: the alien blaster's aiming property reads the holder's use ticks; letting go fires a bolt. */
 	@Test
 	void j011AlienGun() {
-		String out = new Play().run("give alien_blaster", "render");
-		assertTrue(out.contains("[property] currencyforlubesmp:alien_blaster_aiming = 0.0"), out);
+		Play play = new Play();
+		String out = play.run("give alien_blaster", "craft alien_bolt", "hold 15", "render");
+		assertTrue(out.contains("[property] currencyforlubesmp:alien_blaster_aiming = 15.0"), out);
+		assertTrue(play.run("release", "look").contains("entity currencyforlubesmp:green_bolt #2"));
 	}
 
 	/** J012: the alien meteor glows near the player; breaking it frees aliens and grants the discovery once. */
@@ -144,9 +138,8 @@ class Jobs002To022Test {
 		Play play = new Play();
 		play.run("give alien_visor_helmet", "use", "tick");
 		assertEquals(-1, visorCooldown(play));
-		play.host.player.m_20260_(true);
-		String out = play.run("tick", "look");
-		assertTrue(out.contains("[sound] currencyforlubesmp:alien_visor_shoot") && out.contains("entity currencyforlubesmp:green_bolt"), out);
+		String out = play.run("sneak", "tick", "look");
+		assertTrue(out.contains("[sneak] on") && out.contains("[sound] currencyforlubesmp:alien_visor_shoot") && out.contains("entity currencyforlubesmp:green_bolt"), out);
 		assertEquals(44, visorCooldown(play));
 		assertFalse(play.run("tick 43").contains("alien_visor_shoot"));
 		assertTrue(play.run("tick").contains("[sound] currencyforlubesmp:alien_visor_recharge"));
@@ -156,11 +149,9 @@ class Jobs002To022Test {
 	@Test
 	void j014AltarCrafting() {
 		Play play = new Play();
-		play.run("place chaddium_altar 2 64 0", "useon 2 64 0", "slot 1 minecraft:f_42417_", "slot 2 denier_flesh", "slot 3 minecraft:f_42616_", "tick");
-		Slot output = play.host.player.f_36096_.f_38839_.get(0);
-		assertSame(CurrencyforlubesmpModItems.CHAD_DROP.get(), output.m_7993_().m_41720_());
-		play.run("slot 2 minecraft:f_42417_", "tick");
-		assertTrue(output.m_7993_().m_41619_());
+		String out = play.run("place chaddium_altar 2 64 0", "useon 2 64 0", "slot 1 minecraft:f_42417_", "slot 2 denier_flesh", "slot 3 minecraft:f_42616_", "tick", "look");
+		assertTrue(out.contains("menu slot 0: 1 currencyforlubesmp:chad_drop"), out);
+		assertFalse(play.run("slot 2 minecraft:f_42417_", "tick", "look").contains("menu slot 0"));
 	}
 
 	/** J015: benadryl brings on its effects and the ring of shadows. */

@@ -188,7 +188,7 @@ class Jobs044To064Test {
 		int eggs = count(out, "currencyforlubesmp:frogfish_egg)");
 		assertTrue(eggs >= 3 && eggs <= 6 && !out.contains("(1 currencyforlubesmp:frogfishspawn)"), out);
 		out = new Play().run("place currencyforlubesmp:frogfishspawn 2 64 0", "give minecraft:f_42574_", "break 2 64 0", "look");
-		assertTrue(out.contains("(1 currencyforlubesmp:frogfishspawn)") && !out.contains("frogfish_egg"), out);
+		assertTrue(out.contains("(1 currencyforlubesmp:frogfishspawn)") && !out.contains("currencyforlubesmp:frogfish_egg"), out);
 	}
 
 	/** J057: the god bone block smokes near the player, and when broken sounds and drops bone fragments. */

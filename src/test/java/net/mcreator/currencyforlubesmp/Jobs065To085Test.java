@@ -168,11 +168,11 @@ class Jobs065To085Test {
 		assertEquals(0.2 * 0.98, play.host.level.m_6815_(2).m_20184_().m_7098_(), 1e-6);
 	}
 
-	/** J079: the weed's model property reads 0 when not in use; smoking it gives its effects and wears it. */
+	/** J079: the weed's model property reads its use ticks while it is smoked; smoking it gives its effects and wears it. */
 	@Test
 	void j079MysticalWeed() {
 		Play play = new Play();
-		assertTrue(play.run("give currencyforlubesmp:mystical_weed", "render").contains("mystical_weed_chiefing = 0.0"));
+		assertTrue(play.run("give currencyforlubesmp:mystical_weed", "hold 5", "render").contains("mystical_weed_chiefing = 5.0"));
 		String out = play.run("use");
 		assertTrue(out.contains("block.soul_sand.break") && play.host.player.m_21023_(MobEffects.f_19592_), out);
 	}

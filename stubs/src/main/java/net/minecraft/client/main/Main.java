@@ -277,6 +277,7 @@ public class Main {
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		for (int i = 0; i < 41; i++)
 			clientPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i));
+		clientPlayer.sync(player);
 		AbstractContainerMenu menu = player.f_36096_, shown = clientPlayer.f_36096_;
 		if (menu != player.f_36095_ && shown.f_38840_ == menu.f_38840_ && shown.f_38839_.size() == menu.f_38839_.size())
 			for (int i = 0; i < menu.f_38839_.size(); i++)
@@ -313,7 +314,13 @@ public class Main {
 				player.m_21008_(hand, new ItemStack(find(ForgeRegistries.ITEMS, a[1]), i(a, 2, 1)));
 				HostLog.out("give", player.m_21205_().toString(), "main hand");
 			}
-			case "use" -> use(held, a.length > 1 ? Integer.parseInt(a[1]) : -1);
+			case "use" -> use(held, a.length > 1 ? Integer.parseInt(a[1]) : -1, false);
+			case "hold" -> use(held, i(a, 1, 1), true);
+			case "release" -> release();
+			case "sneak" -> {
+				player.m_20260_(!player.m_6144_());
+				HostLog.out("sneak", player.m_6144_() ? "on" : "off", player);
+			}
 			case "useon" -> {
 				BlockPos p = pos(a, 1);
 				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(p), Direction.UP, p, false);
@@ -407,7 +414,7 @@ public class Main {
 			}
 			case "slot" -> {
 				int n = Integer.parseInt(a[1]);
-				Slot s = player.f_36096_ instanceof Supplier<?> m && m.get() instanceof Map<?, ?> slots ? (Slot) slots.get(n) : player.f_36096_.f_38839_.get(n);
+				Slot s = slots(player.f_36096_).get(n);
 				s.m_5852_(new ItemStack(find(ForgeRegistries.ITEMS, a[2]), i(a, 3, 1)));
 				HostLog.out("slot", a[1] + " = " + s.m_7993_(), null);
 			}
@@ -444,7 +451,18 @@ public class Main {
 		return e;
 	}
 
-	private void use(ItemStack stack, int ticks) {
+	/** The open menu's slots by the numbers it gives them. */
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> slots(AbstractContainerMenu menu) {
+		if (menu instanceof Supplier<?> m && m.get() instanceof Map<?, ?> slots)
+			return new java.util.TreeMap<>((Map<Integer, Slot>) slots);
+		Map<Integer, Slot> slots = new LinkedHashMap<>();
+		for (int i = 0; i < menu.f_38839_.size(); i++)
+			slots.put(i, menu.f_38839_.get(i));
+		return slots;
+	}
+
+	private void use(ItemStack stack, int ticks, boolean hold) {
 		if (player.m_36335_().m_41519_(stack.m_41720_())) {
 			HostLog.out("use", "pass, on cooldown", stack);
 			return;
@@ -457,13 +475,20 @@ public class Main {
 			return;
 		for (int t = ticks < 0 ? player.m_21212_() : ticks; t > 0 && player.m_6117_(); t--)
 			tick();
-		if (!player.m_6117_()) {
+		if (!player.m_6117_())
 			HostLog.out("use", "finished", player.m_21205_());
-		} else {
-			int left = player.m_21212_();
-			player.m_21253_();
-			HostLog.out("use", "released with " + left + " ticks left", player.m_21205_());
-		}
+		else if (hold)
+			HostLog.out("use", "holding with " + player.m_21212_() + " ticks left", player.m_21211_());
+		else
+			release();
+	}
+
+	private void release() {
+		if (!player.m_6117_())
+			throw new IllegalStateException("no item in use");
+		int left = player.m_21212_();
+		player.m_21253_();
+		HostLog.out("use", "released with " + left + " ticks left", player.m_21205_());
 	}
 
 	private void tick() {
@@ -562,6 +587,16 @@ public class Main {
 				HostLog.line("player slot " + i + ": " + player.m_150109_().m_8020_(i));
 		HostLog.line("player variables " + player.serializeCaps());
 		HostLog.line("player data " + player.getPersistentData() + ", menu " + player.f_36096_.getClass().getSimpleName());
+		if (player.f_36096_ != player.f_36095_)
+			slots(player.f_36096_).forEach((n, s) -> {
+				if (!s.m_7993_().m_41619_())
+					HostLog.line("menu slot " + n + ": " + s.m_7993_());
+			});
+		Map<net.minecraft.world.item.CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
+		for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS)
+			if (item.m_41471_() != null && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(modId))
+				tabs.computeIfAbsent(item.m_41471_(), t -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getKey(item).m_135815_());
+		tabs.forEach((t, items) -> HostLog.line("tab " + t.m_40786_() + " icon " + t.m_6976_() + " items " + String.join(" ", items)));
 		for (Entity e : player.f_19853_.state.entities.values())
 			HostLog.line("entity " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " at " + e.m_20182_());
 		player.f_19853_.state.blocks.forEach((p, s) -> HostLog.line("block " + p + " " + s));

@@ -11,6 +11,13 @@ public class LocalPlayer extends Player {
 		super(level, profile);
 	}
 
+	/** The game's sync of the server player's item in use, its use ticks and its item cooldowns onto the client player. */
+	public void sync(Player server) {
+		f_20935_ = server.m_21211_();
+		f_20936_ = server.m_21212_();
+		m_36335_().sync(server.m_36335_());
+	}
+
 	public boolean m_7500_() {
 		return false;
 	}

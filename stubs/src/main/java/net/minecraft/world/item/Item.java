@@ -32,6 +32,10 @@ public class Item implements ItemLike {
 		this.f_41377_ = properties.category;
 	}
 
+	public final CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
 	public Item m_5456_() {
 		return this;
 	}

@@ -21,6 +21,13 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}
 
+	/** The cooldowns the server sends to its client. */
+	public void sync(ItemCooldowns server) {
+		cooldowns.clear();
+		cooldowns.putAll(server.cooldowns);
+		tickCount = server.tickCount;
+	}
+
 	public void m_41518_() {
 		tickCount++;
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
