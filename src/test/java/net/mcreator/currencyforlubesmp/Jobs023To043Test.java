@@ -22,7 +22,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -128,14 +127,14 @@ class Jobs023To043Test {
 		assertEquals(0, count(play, CurrencyforlubesmpModEntities.BUFF_MOTHERSHIP.get()));
 	}
 
-	/** J027: the burst bubble bursts on a block: a blast, Bursting on the player, and the one-use bubble breaks. */
+	/** J027: the burst bubble bursts on a block: a blast, Bursting on the player, and one bubble spent; not again on its cooldown. */
 	@Test
 	void j027BurstBubbleBursts() {
 		Play play = new Play();
-		String out = play.run("give currencyforlubesmp:burst_bubble", "useon 0 63 0");
-		assertTrue(out.contains("[explosion] radius 1.63 NONE, 0.50 64.50 0.50"), out);
+		String out = play.run("give currencyforlubesmp:burst_bubble 3", "useon 0 63 0", "useon 0 63 0");
+		assertEquals(2, out.split("explosion").length, out);
 		assertTrue(play.host.player.m_21023_(CurrencyforlubesmpModMobEffects.BURSTING.get()));
-		assertTrue(play.host.player.m_21205_().m_41619_());
+		assertEquals(2, play.host.player.m_21205_().m_41613_());
 	}
 
 	/** J028: Bursting splashes and flags the player, trails burst particles each tick, and clears the flag when it ends. */
@@ -268,8 +267,7 @@ class Jobs023To043Test {
 	void j037ChadShockHitsBlock() {
 		Play play = new Play();
 		play.run("place currencyforlubesmp:block_of_chad 3 60 0", "place currencyforlubesmp:block_of_chad 5 60 0", "summon currencyforlubesmp:chad_shock 3 62 0");
-		play.host.level.m_6815_(2).m_20256_(new Vec3(0, -1, 0));
-		String out = play.run("tick 3");
+		String out = play.run("tick 8");
 		assertTrue(out.contains("[explosion] radius 1.7 DESTROY, 3.00 60.00 0.00"), out);
 		assertEquals(1, count(play, EntityType.f_20465_));
 		play.run("tick 1");

@@ -46,11 +46,13 @@ class Jobs044To064Test {
 		assertEquals(CurrencyforlubesmpModBlocks.ELDER_LOG_FACE.get(), block(play, 2, 64, 0));
 	}
 
-	/** J045: a flying meteor trails its two particles each tick. */
+	/** J045: a flying meteor trails its two particles each tick, falls and is gone once it lands. */
 	@Test
 	void j045FallingMeteor() {
-		String out = new Play().run("summon falling_meteor 0 80 5", "tick");
+		Play play = new Play();
+		String out = play.run("place chadstone 0 64 5", "summon falling_meteor 0 80 5", "tick");
 		assertTrue(out.contains("minecraft:f_123815_ added, 0.00 80.00 5.00") && out.contains("minecraft:f_123755_ added"), out);
+		assertTrue(play.run("tick 79").contains("[removed] currencyforlubesmp:falling_meteor #2 DISCARDED, 0 64 5"));
 	}
 
 	/** J046: bone meal on the flesh sapling burps and takes one; another item takes nothing. */
@@ -134,7 +136,7 @@ class Jobs044To064Test {
 		assertFalse(out.contains("[removed]"), out);
 		assertTrue(play.run("tick").contains("[removed] currencyforlubesmp:frigid_wind #2"));
 		out = new Play().run("place currencyforlubesmp:forsaken_leaves 0 65 4", "give currencyforlubesmp:frigid_crook", "use 5", "tick 3");
-		assertTrue(out.contains("[removed] currencyforlubesmp:frigid_wind #2 DISCARDED, 0 65 4"), out);
+		assertTrue(out.contains("[removed] currencyforlubesmp:frigid_wind #2 DISCARDED, 0 65 2"), out);
 	}
 
 	/** J052: a summoned frogfish gets a random skin, and its renderer draws the overlay of that skin (1 to 11) over the base. */
@@ -219,8 +221,9 @@ class Jobs044To064Test {
 		String out = new Play().run(("place currencyforlubesmp:forsaken_leaves 0 65 6;" + fire).split(";"));
 		assertTrue(out.contains("[particle] currencyforlubesmp:alien_bolt_trail") && out.contains("[sound] currencyforlubesmp:alien_bolt_burst"), out);
 		assertTrue(out.contains("[particle] currencyforlubesmp:alien_bolt_explode x1, 0.50 66.00 6.50"), out);
-		out = new Play().run(("summon currencyforlubesmp:hatman 0.5 64 6;" + fire).split(";"));
+		out = new Play().run(("summon currencyforlubesmp:shepherd 0.5 64 10;" + fire + ";tick 5").split(";"));
 		assertTrue(out.contains("[sound] currencyforlubesmp:alien_bolt_burst") && out.contains("[particle] currencyforlubesmp:alien_stasis"), out);
+		assertTrue(out.contains("[removed] currencyforlubesmp:green_bolt #3 DISCARDED, 0 65 7"), out);
 		out = new Play().run("give alien_blaster", "craft alien_bolt", "use 5", "tick 24");
 		assertTrue(out.contains("[particle] currencyforlubesmp:alien_bolt_explode x1") && out.contains("[removed] currencyforlubesmp:green_bolt #2"), out);
 	}

@@ -158,16 +158,18 @@ class Jobs106To124Test {
 		assertFalse(p.host.player.m_21023_(MobEffects.f_19610_));
 		assertTrue(p.run("summon whimsical_creature 2 64 2", "attack 2").contains("got tagged!"));
 		assertSame(CurrencyforlubesmpModItems.WOODCHIP_INSIGNIA.get(), ((LivingEntity) p.host.level.m_6815_(2)).m_21205_().m_41720_());
+		assertTrue(p.run("look").contains("player main hand empty"));
 		assertTrue(p.run("give woodchip_insignia", "use").contains("block.note_block.flute"));
 	}
 
-	/** J116: the worship whistle sounds and, 35 ticks later, blesses its user. */
+	/** J116: the worship whistle sounds and, 35 ticks later, blesses its user; a blessing given again resets its hit count. */
 	@Test
 	void j116WorshipWhistle() {
 		Play p = new Play();
+		p.run("effect chad_blessed 200 1", "give chadgem_sword", "attack 1", "attack 1");
 		assertTrue(p.run("give worship_whistle", "use").contains("currencyforlubesmp:whistle_finish"));
 		p.run("tick 35");
-		assertTrue(p.run("look").contains("currencyforlubesmp:chad_blessed"));
+		assertTrue(p.run("look").contains("currencyforlubesmp:chad_blessed") && p.run("look").contains("blessedHitNumber=7.0"));
 	}
 
 	/** J117: each lamp near the player adds a chadring particle on its display tick. */

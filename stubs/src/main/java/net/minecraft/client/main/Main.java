@@ -324,11 +324,13 @@ public class Main {
 			case "useon" -> {
 				BlockPos p = pos(a, 1);
 				BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(p), Direction.UP, p, false);
-				InteractionResult r = held.m_41619_() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
-				if (!r.m_19077_()) {
+				InteractionResult r = InteractionResult.PASS;
+				if (!player.m_6144_() || held.m_41619_()) {
 					BlockState s = level.m_8055_(p);
 					r = s.m_60734_().m_6227_(s, level, p, player, hand, hit);
 				}
+				if (!r.m_19077_() && !held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_()))
+					r = held.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 				HostLog.out("useon", r.name().toLowerCase(Locale.ROOT), p);
 			}
 			case "place" -> {

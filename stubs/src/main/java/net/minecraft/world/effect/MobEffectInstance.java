@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	int duration;
-	private final int amplifier;
+	private int amplifier;
 	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -33,6 +33,16 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** Merges a new instance of the same effect: a higher amplifier, or the same one with a longer time, wins. */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			return true;
+		}
+		return false;
 	}
 
 	/** Counts down one tick, running the effect's tick hook when due; false once the time is up. */

@@ -343,6 +343,10 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_6452_(ServerPlayer player) {
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -174,11 +174,17 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null && old.m_19564_() > instance.m_19564_())
-			return false;
-		activeEffects.put(instance.m_19544_(), instance);
-		if (old == null)
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!old.m_19558_(instance))
+			return false;
+		if (!f_19853_.m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
 		return true;
 	}
 

@@ -53,7 +53,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public Item m_41720_() {

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
@@ -56,8 +57,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	public void m_8119_() {
-		if (!f_36703_)
-			super.m_8119_();
+		if (f_36703_)
+			return;
+		super.m_8119_();
+		Vec3 motion = m_20184_().m_82490_(0.99);
+		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.19.2 with Forge: a projectile that flies straight and hits what is in its way.
+// Plain stand-in for Minecraft 1.19.2 with Forge: a projectile that flies and hits what is in its way, its hit code running before it moves.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -58,9 +58,11 @@ public abstract class Projectile extends Entity {
 					hit = new BlockHitResult(p, Direction.UP, bp, false);
 			}
 		}
-		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (hit != null && !f_19853_.m_5776_())
 			m_6532_(hit);
+		if (hit instanceof BlockHitResult b)
+			to = b.m_82450_();
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
 	protected void m_6532_(HitResult hit) {
