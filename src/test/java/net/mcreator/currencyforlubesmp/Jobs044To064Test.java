@@ -159,11 +159,22 @@ class Jobs044To064Test {
 		assertTrue(skinned > 0);
 	}
 
-	/** J053: the frogfish baby's yell property is read through its procedure (no cooldown: 0). */
+	/** J052: two frogfish fed their seaweed breed, and the bred baby becomes frogspawn a tick later. */
 	@Test
-	void j053FrogfishBabyProperty() {
-		String out = new Play().run("give currencyforlubesmp:frogfish_baby", "render");
-		assertTrue(out.contains("[property] currencyforlubesmp:frogfish_baby_yell = 0.0"), out);
+	void j052FrogfishBreedIntoFrogspawn() {
+		Play play = new Play();
+		play.run("summon currencyforlubesmp:frogfish 2 64 0", "summon currencyforlubesmp:frogfish 3 64 0", "give currencyforlubesmp:mystical_seaweed 2", "interact 2", "interact 3");
+		String out = play.run("tick 200", "look");
+		assertTrue(out.contains("[sound] minecraft:block.frogspawn.place") && out.contains(" currencyforlubesmp:frogfishspawn"), out);
+		assertEquals(2, count(out, "entity currencyforlubesmp:frogfish #"), out);
+	}
+
+	/** J053: the frogfish baby is thrown as a frogfish bomb, and its yell property follows the cooldown that refuses a second throw. */
+	@Test
+	void j053FrogfishBabyThrown() {
+		String out = new Play().run("give currencyforlubesmp:frogfish_baby 3", "use", "render", "use", "look");
+		assertTrue(out.contains("entity currencyforlubesmp:frogfish_bomb #2") && out.contains("[property] currencyforlubesmp:frogfish_baby_yell = 100.0"), out);
+		assertTrue(out.contains("[use] pass, on cooldown, 2 currencyforlubesmp:frogfish_baby"), out);
 	}
 
 	/** J054: starting to break a frogfish block lets a frogfish out and removes the block 2 ticks later. */

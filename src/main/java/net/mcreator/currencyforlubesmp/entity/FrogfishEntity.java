@@ -1,8 +1,11 @@
 package net.mcreator.currencyforlubesmp.entity;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModEntities;
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModItems;
 import net.mcreator.currencyforlubesmp.procedures.FrogfishOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -10,21 +13,25 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -33,8 +40,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * randomSkin picks the colour layer the renderer draws (1 to 11); the spawn procedure sets it.
+ * Frogfish breed on mystical seaweed, the feed of the mod's water creatures; the spawn procedure
+ * turns the bred baby into frogspawn.
  */
-public class FrogfishEntity extends PathfinderMob {
+public class FrogfishEntity extends Animal {
 	public static final EntityDataAccessor<Integer> DATA_randomSkin = SynchedEntityData.m_135353_(FrogfishEntity.class, EntityDataSerializers.f_135028_);
 
 	public FrogfishEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -62,10 +71,11 @@ public class FrogfishEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
 	@Override
@@ -111,6 +121,18 @@ public class FrogfishEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		FrogfishEntity retval = CurrencyforlubesmpModEntities.FROGFISH.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of(CurrencyforlubesmpModItems.MYSTICAL_SEAWEED.get()).contains(stack.m_41720_());
 	}
 
 	public static void init() {
