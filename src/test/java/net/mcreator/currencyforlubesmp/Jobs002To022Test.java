@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.currencyforlubesmp.network.CurrencyforlubesmpModVariables;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
 
 import org.junit.jupiter.api.Test;
 

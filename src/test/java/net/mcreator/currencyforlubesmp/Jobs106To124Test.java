@@ -169,7 +169,8 @@ class Jobs106To124Test {
 		p.run("effect chad_blessed 200 1", "give chadgem_sword", "attack 1", "attack 1");
 		assertTrue(p.run("give worship_whistle", "use").contains("currencyforlubesmp:whistle_finish"));
 		p.run("tick 35");
-		assertTrue(p.run("look").contains("currencyforlubesmp:chad_blessed") && p.run("look").contains("blessedHitNumber=7.0"));
+		String out = p.run("look");
+		assertTrue(out.contains("currencyforlubesmp:chad_blessed") && out.contains("blessedHitNumber=7.0"), out);
 	}
 
 	/** J117: each lamp near the player adds a chadring particle on its display tick. */

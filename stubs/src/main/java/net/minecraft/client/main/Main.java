@@ -595,9 +595,11 @@ public class Main {
 					HostLog.line("menu slot " + n + ": " + s.m_7993_());
 			});
 		Map<net.minecraft.world.item.CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
-		for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS)
-			if (item.m_41471_() != null && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(modId))
-				tabs.computeIfAbsent(item.m_41471_(), t -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getKey(item).m_135815_());
+		for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			if (item.m_41471_() != null && id.m_135827_().equals(modId))
+				tabs.computeIfAbsent(item.m_41471_(), t -> new ArrayList<>()).add(id.m_135815_());
+		}
 		tabs.forEach((t, items) -> HostLog.line("tab " + t.m_40786_() + " icon " + t.m_6976_() + " items " + String.join(" ", items)));
 		for (Entity e : player.f_19853_.state.entities.values())
 			HostLog.line("entity " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + " at " + e.m_20182_());
