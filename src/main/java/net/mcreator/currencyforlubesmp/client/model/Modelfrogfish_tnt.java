@@ -113,7 +113,7 @@ public class Modelfrogfish_tnt<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// The π phase keeps the two legs half a cycle apart.
-		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg_right.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.leg_left.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
