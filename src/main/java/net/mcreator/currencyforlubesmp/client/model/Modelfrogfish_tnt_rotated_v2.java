@@ -90,10 +90,10 @@ public class Modelfrogfish_tnt_rotated_v2<T extends Entity> extends EntityModel<
         // Head follows look direction (degrees to radians); legs swing in opposite phase
         this.head.f_104204_ = netHeadYaw / 57.295776F;
         this.head.f_104203_ = headPitch / 57.295776F;
-        // The two arguments differ by 3.1415927 (pi). With limbSwingAmount 0, both legs get 0
-        // whatever limbSwing is.
-        this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-        this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        // The two arguments differ by 3.1415927 (pi). With limbSwingAmount 0, both legs rest at
+        // their -1.0908 base tilt whatever limbSwing is.
+        this.leg_right.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.leg_left.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 
     @Override
