@@ -63,8 +63,10 @@ public class AlienBoltExtensionOnDispenseAttemptWithResultProcedure {
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
-		// Runs after every branch, so one item is used even when nothing was fired.
-		itemstack.m_41774_(1);
+		// Only a horizontal facing fires a bolt, so an item is used only then.
+		Direction _facing = getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z)));
+		if (_facing != Direction.UP && _facing != Direction.DOWN)
+			itemstack.m_41774_(1);
 		return itemstack;
 	}
 
