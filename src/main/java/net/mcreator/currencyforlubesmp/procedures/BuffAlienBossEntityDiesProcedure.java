@@ -37,9 +37,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BuffAlienBossEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		// A death with no source entity returns here, so it gets no sounds, advancement, blast or
-		// loot.
-		if (entity == null || sourceentity == null)
+		// A death with no entity returns here; a death with no source entity still gets sounds,
+		// blast and loot, but no advancement.
+		if (entity == null)
 			return;
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players with no one excluded; the client
