@@ -70,8 +70,11 @@ public class BuffAlienBossOnEntityTickUpdateProcedure {
 		}
 		if (((entity instanceof BuffAlienBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(BuffAlienBossEntity.DATA_stasispunchCooldown) : 0)) <= 0) {
 			// Java % keeps the sign, so this is true at 0, -20, -40 and so on. The charge sound
-			// therefore plays once every 20 ticks while waiting, at most 61 times down to -1200.
-			if ((entity instanceof BuffAlienBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(BuffAlienBossEntity.DATA_stasispunchCooldown) : 0) % 20 == 0) {
+			// therefore plays once every 20 ticks while the count runs, at most 60 times, from 0
+			// down to -1180.
+			if ((entity instanceof BuffAlienBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(BuffAlienBossEntity.DATA_stasispunchCooldown) : 0) % 20 == 0
+					&& (entity instanceof BuffAlienBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(BuffAlienBossEntity.DATA_stasispunchCooldown) : 0) > -1200
+					&& ((entity instanceof Mob _ent ? _ent.m_5448_() : null) instanceof Player)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), (entity.m_20186_() + 0.543), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS
