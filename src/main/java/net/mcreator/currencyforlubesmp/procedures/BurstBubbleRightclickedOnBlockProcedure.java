@@ -98,7 +98,7 @@ public class BurstBubbleRightclickedOnBlockProcedure {
 			// mobs retarget.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CurrencyforlubesmpModMobEffects.BURSTING.get()) : false)) {
 				if (entity instanceof Player _player)
-					_player.m_150110_().f_35934_ = false;
+					_player.m_150110_().f_35934_ = _player.m_7500_() || _player.m_5833_();
 				if (entity instanceof Player _player)
 					_player.m_6885_();
 				// Nearby mobs turn on whoever burst the bubble
