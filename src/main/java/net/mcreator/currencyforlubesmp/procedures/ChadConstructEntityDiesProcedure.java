@@ -34,10 +34,11 @@ public class ChadConstructEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The limit is drawn again at every condition check, using bounds 2 and 5 plus the
-		// f_44982_ level of the killer's m_21205_ stack. The drop count is therefore not one fixed
+		// The limit is drawn once before the loop, using bounds 2 and 5 plus the
+		// f_44982_ level of the killer's m_21205_ stack. The drop count is therefore one fixed
 		// draw.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)); index0++) {
+		int dropCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 5 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_));
+		for (int index0 = 0; index0 < dropCount; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyforlubesmpModItems.CHAD_DROP.get()));
 				entityToSpawn.m_32010_((int) 10);
@@ -48,8 +49,9 @@ public class ChadConstructEntityDiesProcedure {
 		// level, so level 3 gives 0.55.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			if (Math.random() < 0.25 + 0.1 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)) {
-				// This limit is also drawn again at each check.
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+				// This limit is also drawn once before the loop.
+				int tokenCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+				for (int index1 = 0; index1 < tokenCount; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyforlubesmpModItems.CHAD_TOKEN.get()));
 						entityToSpawn.m_32010_((int) 10);
