@@ -57,7 +57,7 @@ public class FrigidCrookRangedItemShootsProjectileProcedure {
         // Unlike the finish-use filter, this one also skips Goat, and does not exclude item, frame
         // or painting entities.
         if (!(entityiterator instanceof ArmorStand) && !(entityiterator instanceof AreaEffectCloud) && !(entityiterator instanceof ShepherdEntity) && !(entityiterator instanceof Goat)
-            && !((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()))) {
+            && !((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) && entityiterator != entity) {
           // Effects run after delay 10 and read the target's position then. The sound and the
           // event sit 1 above the target's y.
           CurrencyforlubesmpMod.queueServerWork(10, () -> {
