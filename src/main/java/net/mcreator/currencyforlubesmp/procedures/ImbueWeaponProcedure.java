@@ -391,6 +391,8 @@ public class ImbueWeaponProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();
+		final ItemStack _upgrade = ((CurrencyforlubesmpModVariables.PlayerVariables) entity.getCapability(CurrencyforlubesmpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new CurrencyforlubesmpModVariables.PlayerVariables())).chadUpgrade.m_41777_();
 		// rising effect sequence, ending with the upgraded item being dropped
 		CurrencyforlubesmpMod.queueServerWork(3, () -> {
 			// The delayed steps nest, so each one is queued only when the step before it runs. The
@@ -438,7 +440,7 @@ public class ImbueWeaponProcedure {
 					_level.m_8767_((SimpleParticleType) (CurrencyforlubesmpModParticleTypes.CHADGLEAM.get()), x + 0.5, y + 0.7, z + 0.5,
 							Mth.m_216271_(RandomSource.m_216327_(), 3, 6), 0.4, 0.4, 0.4, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x + 0.5, y + 0.7, z + 0.5, 1, 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, x + 0.5, y + 0.7, z + 0.5, 1, 0, 0, 0, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x + 0.5, y + 0.7, z + 0.5),
@@ -708,16 +710,14 @@ public class ImbueWeaponProcedure {
 											_level.m_8767_(ParticleTypes.f_123810_, x + 0.5, y + 1.2, z + 0.5,
 													Mth.m_216271_(RandomSource.m_216327_(), 10, 11), 0.4, 0.4, 0.4, 0.4);
 										if (world instanceof ServerLevel _level) {
-											// The upgrade is read from the player's variables only
-											// now, 16 units after the imbue, not when the inputs
-											// were consumed. If chadUpgrade is replaced in that
-											// window, for example by a second imbue, the newer
-											// stack is the one dropped. Without the capability,
-											// the drop comes from a new PlayerVariables instead.
+											// The upgrade was copied from the player's variables
+											// when the inputs were consumed, so a later change to
+											// chadUpgrade, for example by a second imbue, does not
+											// alter this drop. Without the capability, the copy
+											// came from a new PlayerVariables instead.
 											// The drop height of y + 1.21 sits just above the last
 											// effect height of 1.2.
-											ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.21, z + 0.5, ((CurrencyforlubesmpModVariables.PlayerVariables) entity.getCapability(CurrencyforlubesmpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-																.orElse(new CurrencyforlubesmpModVariables.PlayerVariables())).chadUpgrade);
+											ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.21, z + 0.5, _upgrade);
 											entityToSpawn.m_32010_(21);
 											entityToSpawn.m_149678_();
 											_level.m_7967_(entityToSpawn);
