@@ -31,7 +31,7 @@ public class MystigleamWandRightclickedOnBlockProcedure {
 		if (world.m_8055_(new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())).m_60734_() == Blocks.f_50016_
 				&& world.m_6443_(Player.class,
 						AABB.m_165882_(
-								new Vec3(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()), 1, 1, 1),
+								new Vec3((x + direction.m_122429_()) + 0.5, (y + direction.m_122430_()) + 0.5, (z + direction.m_122431_()) + 0.5), 1, 1, 1),
 						e -> true).isEmpty()) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()),
