@@ -392,10 +392,10 @@ public class TheForgiverOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, (y + 2.7), z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.break")), SoundSource.HOSTILE, (float) 10, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 52));
+										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.break")), SoundSource.HOSTILE, (float) 10, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.52));
 							} else {
 								_level.m_7785_(x, (y + 2.7), z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.break")), SoundSource.HOSTILE, (float) 10, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 52),
+										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_tiles.break")), SoundSource.HOSTILE, (float) 10, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.5, 0.52),
 										false);
 							}
 						}
