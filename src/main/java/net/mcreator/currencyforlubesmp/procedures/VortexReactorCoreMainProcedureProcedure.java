@@ -1107,9 +1107,10 @@ public class VortexReactorCoreMainProcedureProcedure {
 				// rising step lands 12 later, at 1192.
 				CurrencyforlubesmpMod.queueServerWork(30, () -> {
 					// This reads the block at the core position at 1180; only when it is
-					// VORTEX_REACTOR_CORE_PRESSED at that moment is it set to
-					// VORTEX_REACTOR_CORE_DEAD, 5 later.
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CurrencyforlubesmpModBlocks.VORTEX_REACTOR_CORE_PRESSED.get()) {
+					// VORTEX_REACTOR_CORE_PRESSED or the obsidian left by the fill above at that
+					// moment is it set to VORTEX_REACTOR_CORE_DEAD, 5 later.
+					if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CurrencyforlubesmpModBlocks.VORTEX_REACTOR_CORE_PRESSED.get()
+							|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft:obsidian"))) {
 						CurrencyforlubesmpMod.queueServerWork(5, () -> world.m_7731_(new BlockPos(x, y, z), ((Block) CurrencyforlubesmpModBlocks.VORTEX_REACTOR_CORE_DEAD.get()).m_49966_(), 3));
 					}
 					// Queued 1 later, so the tower paste comes after the first step of the sound
