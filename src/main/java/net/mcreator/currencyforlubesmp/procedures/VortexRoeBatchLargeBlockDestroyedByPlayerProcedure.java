@@ -36,8 +36,9 @@ public class VortexRoeBatchLargeBlockDestroyedByPlayerProcedure {
 			}
 		} else {
 			//1 to 4 vortex roe (more with fortune), then one large vortex roe
-			for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 1 + (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_), 4
-					+ (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))); index0++) {
+			int roeDropCount = Mth.m_216271_(RandomSource.m_216327_(), 1 + (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_), 4
+					+ (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_));
+			for (int index0 = 0; index0 < roeDropCount; index0++) {
 				//drop one vortex roe
 				if (world instanceof ServerLevel _level) {
 					// Each loop pass drops one roe. By the range in the comment above, Fortune 2
