@@ -172,7 +172,7 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 			});
 		}
 		// Same flow as the frogfish branch, with the large roe block, a 0.9 hatch chance, a 0.75
-		// search box and the extra rare roll per entity.
+		// search box and the extra rare roll for the hatchling.
 		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == CurrencyforlubesmpModItems.VORTEX_ROE_LARGE.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CurrencyforlubesmpModItems.VORTEX_ROE_LARGE.get());
@@ -192,6 +192,7 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 			}
 			CurrencyforlubesmpMod.queueServerWork(30, () -> {
 				if (Math.random() < 0.9) {
+					Entity _hatchling = null;
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + 0.5, y + 1.3, z + 0.5),
@@ -223,6 +224,7 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 						entityToSpawn.m_20334_(0, 0.15, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_hatchling = entityToSpawn;
 						_level.m_7967_(entityToSpawn);
 					}
 					{
@@ -230,20 +232,17 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 						// Grown by 0.75 around (x, y + 1.5, z), the box spans x - 0.75 to x + 0.75
 						// and y + 0.75 to y + 2.25. The hatchling's spawn point, offset 0.5 from x
 						// and z, falls inside it. The distance sort only sets the order in which
-						// entities get their rolls.
+						// entities are visited.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						// Each pass makes its own 0.0122 roll below, for every entity in the box
-						// whatever its type, so more entities nearby means more rolls. On a
-						// success the rare flag is set only if that entity is a
-						// VortexianKoiFishBabyEntity, but the rare advancement check runs on any
-						// success.
+						// Only the hatchling just spawned gets the 0.0122 roll below. On a
+						// success it is marked rare and the rare advancement check runs.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof VortexianKoiFishBabyEntity && entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 							}
-							// Small chance per nearby entity to mark the hatchling as rare
-							if (Math.random() < 0.0122) {
+							// Small chance to mark the hatchling as rare
+							if (entityiterator == _hatchling && Math.random() < 0.0122) {
 								if (entityiterator instanceof VortexianKoiFishBabyEntity _datEntS)
 									_datEntS.m_20088_().m_135381_(VortexianKoiFishBabyEntity.DATA_rare, true);
 								if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
@@ -325,6 +324,7 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 				// Succeeds only when the draw from 1 to 80 comes out as 1. With both ends
 				// included, that is 1 in 80, about 1.25%.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 80) == 1) {
+					Entity _hatchling = null;
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x + 0.5, y + 1.3, z + 0.5),
@@ -356,6 +356,7 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 						entityToSpawn.m_20334_(0, 0.15, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+						_hatchling = entityToSpawn;
 						_level.m_7967_(entityToSpawn);
 					}
 					{
@@ -366,8 +367,8 @@ public class VortexianIncubatorOnBlockRightClickedProcedure {
 							if (entityiterator instanceof VortexianKoiFishBabyEntity && entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 							}
-							// Small chance per nearby entity to mark the hatchling as rare
-							if (Math.random() < 0.0122) {
+							// Small chance to mark the hatchling as rare
+							if (entityiterator == _hatchling && Math.random() < 0.0122) {
 								if (entityiterator instanceof VortexianKoiFishBabyEntity _datEntS)
 									_datEntS.m_20088_().m_135381_(VortexianKoiFishBabyEntity.DATA_rare, true);
 								if (!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
