@@ -52,9 +52,10 @@ public class WetChadstoneBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			} else {
-				// The random part of the bound is drawn again on every loop test. The enchantment
+				// The random part of the bound is drawn once before the loop. The enchantment
 				// level of the held tool is added to it, and a non-living entity adds 0.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_); index0++) {
+				int gemstoneCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_);
+				for (int index0 = 0; index0 < gemstoneCount; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack(CurrencyforlubesmpModItems.OCEANIC_GEMSTONE.get()));
 						entityToSpawn.m_32010_(10);
@@ -64,9 +65,9 @@ public class WetChadstoneBlockDestroyedByPlayerProcedure {
 				// Experience comes only from the loot branch of this block, gated by a draw
 				// reaching at least 4.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) >= 4) {
-					// This bound is also redrawn on each pass, so the orb count is not a single
-					// draw.
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
+					// This bound is also drawn once before the loop.
+					int orbCount = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+					for (int index1 = 0; index1 < orbCount; index1++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7967_(new ExperienceOrb(_level, (x + 0.5), (y + 0.5), (z + 0.5), 1));
 					}
