@@ -103,8 +103,8 @@ public class Modelfrogfish_tnt_rotated<T extends Entity> extends EntityModel<T> 
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// Adding π puts this leg half a cycle from the left one. A limbSwingAmount of 0 leaves
-		// both at 0.
-		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// both at their -1.0908 base tilt.
+		this.leg_right.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.leg_left.f_104203_ = -1.0908F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
