@@ -22,8 +22,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class WaterChargeExtensionOnDispenseAttemptWithResultProcedure {
 	public static ItemStack execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// Only the four horizontal directions fire a charge. Facing UP or DOWN spawns nothing, but
-		// the item is still used up.
+		// Only the four horizontal directions fire a charge. Facing UP or DOWN spawns nothing and
+		// uses no item.
 		if (getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z))) == Direction.NORTH) {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
@@ -96,9 +96,10 @@ public class WaterChargeExtensionOnDispenseAttemptWithResultProcedure {
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
-		// This runs whether or not a charge spawned, including on the client or for vertical
-		// facings, so every attempt uses one item.
-		itemstack.m_41774_(1);
+		// Only a horizontal facing fires a charge, so an item is used only then.
+		Direction _facing = getDirectionFromBlockState(world.m_8055_(new BlockPos(x, y, z)));
+		if (_facing != Direction.UP && _facing != Direction.DOWN)
+			itemstack.m_41774_(1);
 		return itemstack;
 	}
 
