@@ -92,12 +92,14 @@ class Jobs002To022Test {
 		assertEquals(3, count(out, "[particle] minecraft:f_123810_ x4, 2.50 64.50 0.50"), out);
 	}
 
-	/** J009: dispensing an alien bolt fires a green bolt and uses one. */
+	/** J009: dispensing an alien bolt fires a green bolt and uses one; a dispenser facing up fires none and uses none. */
 	@Test
 	void j009AlienBolt() {
 		String out = new Play().run("give alien_bolt 3", "dispense 2 64 0", "look");
 		assertTrue(out.contains("[dispense] left 2 currencyforlubesmp:alien_bolt"), out);
 		assertTrue(out.contains("entity currencyforlubesmp:green_bolt #2 at (2.50, 64.50, -1.00)"), out);
+		out = new Play().run("place forsaken_log 2 64 0", "give alien_bolt 3", "dispense 2 64 0");
+		assertTrue(out.contains("[dispense] left 3 currencyforlubesmp:alien_bolt"), out);
 	}
 
 	/** J010: finishing a call swaps in a new spider and wears the phone; letting go early zaps; both start a cooldown. */

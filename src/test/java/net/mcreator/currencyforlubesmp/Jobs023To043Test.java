@@ -16,6 +16,7 @@ import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModItems;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModMobEffects;
 import net.mcreator.currencyforlubesmp.network.CurrencyforlubesmpModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -85,7 +86,7 @@ class Jobs023To043Test {
 		assertFalse(play.run("render 2").contains("hatman.png"));
 	}
 
-	/** J025: while it targets the player the boss counts its cooldowns down; a ready stasis punch charges and shows its layer. */
+	/** J025: while it targets the player the boss counts its cooldowns down; a ready stasis punch charges and shows its layer, and stops charging at -1200. */
 	@Test
 	void j025BuffAlienBossCooldowns() {
 		Play play = new Play();
@@ -98,9 +99,11 @@ class Jobs023To043Test {
 		boss.m_20088_().m_135381_(BuffAlienBossEntity.DATA_stasispunchCooldown, 0);
 		assertTrue(play.run("tick 1").contains("[sound] currencyforlubesmp:alien_stasispunch_charge_electric"));
 		assertTrue(play.run("render 2").contains("buffbossalientexture_explodypunch1.png"));
+		boss.m_20088_().m_135381_(BuffAlienBossEntity.DATA_stasispunchCooldown, -1200);
+		assertFalse(play.run("tick 1").contains("alien_stasispunch_charge_electric"));
 	}
 
-	/** J025: a hit below half health enrages the boss and cuts its punch wait; its death grants the advancement and drops loot. */
+	/** J025: a hit below half health enrages the boss and cuts its punch wait; its death grants the advancement and drops loot, with or without a killer. */
 	@Test
 	void j025BuffAlienBossRagesAndDies() {
 		Play play = new Play();
@@ -111,6 +114,11 @@ class Jobs023To043Test {
 		assertTrue(boss.m_20088_().m_135370_(BuffAlienBossEntity.DATA_alienRage) && boss.m_21023_(MobEffects.f_19607_));
 		assertEquals(780, boss.m_20088_().m_135370_(BuffAlienBossEntity.DATA_stasispunchCooldown));
 		assertTrue(out.contains("[advancement] currencyforlubesmp:defeat_boss_alien_advancement granted"), out);
+		play.run("tick 30");
+		assertEquals(1, items(play, CurrencyforlubesmpModItems.ALIEN_GLASSES_HELMET.get()));
+		play = new Play();
+		play.run("summon currencyforlubesmp:buff_alien_boss 3 64 0");
+		((LivingEntity) play.host.level.m_6815_(2)).m_6469_(DamageSource.f_19318_, 1000);
 		play.run("tick 30");
 		assertEquals(1, items(play, CurrencyforlubesmpModItems.ALIEN_GLASSES_HELMET.get()));
 	}

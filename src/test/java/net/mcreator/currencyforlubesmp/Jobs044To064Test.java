@@ -105,7 +105,7 @@ class Jobs044To064Test {
 		assertTrue(play.run("look").contains("currencyforlubesmp:forsaken_branch)"));
 	}
 
-	/** J050: the frigid crook sweeps on a hit, casts a frost burst when held to the end, and shoots a frigid wind when let go early. */
+	/** J050: the frigid crook sweeps on a hit, casts a frost burst when held to the end, and shoots a frigid wind when let go early, sparing the shooter. */
 	@Test
 	void j050FrigidCrook() {
 		Play play = new Play();
@@ -115,8 +115,11 @@ class Jobs044To064Test {
 		assertTrue(out.contains("[sound] currencyforlubesmp:frigidcrook_use"), out);
 		assertTrue(play.host.player.m_36335_().m_41519_(CurrencyforlubesmpModItems.FRIGID_CROOK.get()));
 		assertEquals(1, play.host.player.m_21205_().m_41613_());
-		out = new Play().run("give currencyforlubesmp:frigid_crook", "use 5", "look");
+		play = new Play();
+		out = play.run("give currencyforlubesmp:frigid_crook", "use 5", "look");
 		assertTrue(out.contains("[particle] currencyforlubesmp:frost_particle") && out.contains("entity currencyforlubesmp:frigid_wind #2"), out);
+		play.run("tick 10");
+		assertEquals(20, play.host.player.m_21223_());
 	}
 
 	/** J050: while the crook is cooling down, using it again does nothing. */

@@ -186,7 +186,7 @@ class Jobs065To085Test {
 		assertEquals(block(play, 5, 64, 5), block(play, 1, 64, 1));
 	}
 
-	/** J081: the wand places a mystigleam block on the clicked face, not into an occupied one, and dispenses one ahead. */
+	/** J081: the wand places a mystigleam block on the clicked face, not into an occupied one, beside the player, and dispenses one ahead. */
 	@Test
 	void j081MystigleamWand() {
 		Play play = new Play();
@@ -194,6 +194,8 @@ class Jobs065To085Test {
 		play.run("give currencyforlubesmp:mystigleam_wand", "place currencyforlubesmp:chadstone 3 64 3", "useon 3 64 3", "place currencyforlubesmp:chadstone 5 65 5", "place currencyforlubesmp:chadstone 5 64 5", "useon 5 64 5");
 		assertEquals(mystigleam, block(play, 3, 65, 3));
 		assertFalse(block(play, 5, 65, 5).equals(mystigleam));
+		play.run("useon 1 63 1");
+		assertEquals(mystigleam, block(play, 1, 64, 1));
 		play.run("dispense 7 64 7");
 		assertEquals(mystigleam, block(play, 7, 64, 6));
 	}

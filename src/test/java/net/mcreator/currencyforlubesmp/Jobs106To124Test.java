@@ -110,12 +110,13 @@ class Jobs106To124Test {
 		assertTrue(p.run("look").contains("(1 currencyforlubesmp:vortexroebatch)"));
 	}
 
-	/** J111: a dispensed water charge flies out as a projectile and one item is used. */
+	/** J111: a dispensed water charge flies out as a projectile and one item is used; facing up, none is. */
 	@Test
 	void j111WaterChargeDispensed() {
 		Play p = new Play();
 		assertTrue(p.run("give water_charge 3", "dispense 5 64 5").contains("left 2 currencyforlubesmp:water_charge"));
 		assertTrue(p.run("look").contains("water_charge_projectile #2"));
+		assertTrue(new Play().run("place forsaken_log 5 64 5", "give water_charge 3", "dispense 5 64 5").contains("left 3 currencyforlubesmp:water_charge"));
 	}
 
 	/** J112: the water charge bursts where it hits a block and is removed. */
@@ -201,6 +202,17 @@ class Jobs106To124Test {
 		assertEquals(1, count(out, "currencyforlubesmp:burst_particle"));
 		assertEquals(1, count(p.run("look"), "(1 currencyforlubesmp:chadgem_sword)"));
 		assertTrue(p.run("look").contains("player slot 0: 1 currencyforlubesmp:vortex_sword"));
+	}
+
+	/** J119: a second imbue before the first drop leaves each its own upgrade. */
+	@Test
+	void j119ChadUpgradeTwiceKeepsBoth() {
+		Play p = new Play();
+		p.run("place chad_fountain 1 64 1", "useon 1 64 1", "slot 1 revival_charm", "slot 2 god_bone", "slot 3 vortex_sword", "button 0", "tick 5");
+		p.run("useon 1 64 1", "slot 1 revival_charm", "slot 2 god_bone", "slot 3 vortex_axe", "button 0", "tick 20");
+		String out = p.run("look");
+		assertEquals(1, count(out, "(1 currencyforlubesmp:chadgem_sword)"), out);
+		assertEquals(1, count(out, "(1 currencyforlubesmp:chadgem_axe)"), out);
 	}
 
 	/** J119: without the god bone the button does nothing. */
