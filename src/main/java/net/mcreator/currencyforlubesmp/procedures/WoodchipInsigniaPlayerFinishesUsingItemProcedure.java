@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs when a player finishes using the woodchip insignia: it calls out every other player within
- * range, marks them and rewards the user.
+ * range who is on woodchips, marks them and rewards the user.
  */
 public class WoodchipInsigniaPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -181,89 +181,11 @@ public class WoodchipInsigniaPlayerFinishesUsingItemProcedure {
 								}
 							}
 						}
-					} else {
-						// Players not on woodchips receive the same effects, sounds, message and
-						// user rewards as those caught above.
-						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 240, 0, (true), (false)));
-						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0, (true), (false)));
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("currencyforlubesmp:woodchips_caught")), SoundSource.PLAYERS, 1.1f,
-										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1));
-							} else {
-								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("currencyforlubesmp:woodchips_caught")), SoundSource.PLAYERS, 1.1f,
-										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), false);
-							}
-						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), SoundSource.PLAYERS, 1.0f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05));
-							} else {
-								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
-										SoundSource.PLAYERS, 1.0f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05), false);
-							}
-						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 0.95f,
-										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05));
-							} else {
-								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.PLAYERS, 0.95f,
-										(float) Mth.m_216263_(RandomSource.m_216327_(), 0.95, 1.05), false);
-							}
-						}
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.PLAYERS, 0.75f,
-										(float) Mth.m_216263_(RandomSource.m_216327_(), 1.5, 1.65));
-							} else {
-								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-										SoundSource.PLAYERS, 0.75f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.5, 1.65), false);
-							}
-						}
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123815_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), Mth.m_216271_(RandomSource.m_216327_(), 10, 11), 0.2, 0.2, 0.2, 0.2);
-						}
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123747_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1, 0, 0, 0, 0.2);
-						}
-						if (!world.m_5776_() && world.m_7654_() != null) {
-							world.m_7654_().m_6846_()
-									.m_240416_(Component.m_237113_((entityiterator.m_5446_().getString() + " was caught in woodchips!")), false);
-						}
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_(MobEffects.f_19610_);
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_21195_(MobEffects.f_216964_);
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0, (true), (false)));
-						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(CurrencyforlubesmpModMobEffects.NOT_IT.get(), 200, 0, (false), (true)));
-						// As in the other branch, the advancement is only granted to a server-side
-						// player and only while incomplete.
-						if (entity instanceof ServerPlayer _plr
-								&& !(_plr.f_19853_ instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("currencyforlubesmp:call_woodchips_advancement"))).m_8193_())) {
-							if (entity instanceof ServerPlayer _player) {
-								AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("currencyforlubesmp:call_woodchips_advancement")));
-								if (!_ap.m_8193_()) {
-									for (String criteria : _ap.m_8219_())
-										_player.m_8960_().m_135988_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("currencyforlubesmp:call_woodchips_advancement")), criteria);
-								}
-							}
-						}
 					}
 				}
 			}
 		}
-		// Creative players keep the item; everyone else uses up one.
+		// Eating took one insignia from a non-creative player; it is given back, so every user keeps it.
 		if (!((new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				// On the server the mode is read from the player's own game mode.
@@ -273,7 +195,7 @@ public class WoodchipInsigniaPlayerFinishesUsingItemProcedure {
 					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
 							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 				// Non-player entities, and client players missing from the player info list, count
-				// as not creative, so the stack is still reduced.
+				// as not creative, so the stack still grows back.
 				return false;
 			}
 		}.checkGamemode(entity))))
