@@ -49,7 +49,7 @@ public class Modelchadarmor_model_v2<T extends Entity> extends EntityModel<T> {
 		// The helmet wears a crown: a band round the top of the head with three points on the
 		// front, each rising 2 above the band.
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(1.0F))
-				.m_171514_(32, 0).m_171488_(-5.0F, -11.0F, -5.0F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(16, 32).m_171488_(-5.0F, -11.0F, -5.0F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 48).m_171488_(-4.5F, -13.0F, -5.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 48).m_171488_(-0.5F, -13.0F, -5.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 48).m_171488_(3.5F, -13.0F, -5.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
