@@ -2,6 +2,7 @@ package net.mcreator.currencyforlubesmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.currencyforlubesmp.entity.FallingMeteorEntity;
@@ -116,6 +117,7 @@ class Jobs086To105Test {
 		Play play = new Play();
 		play.host.level.m_8615_(13000);
 		assertTrue(play.run("spawn currencyforlubesmp:shepherd 2 64 2").contains("minecraft:entity.ravager.ambient"));
+		assertNull(play.host.level.m_6815_(3), "one spawn adds one shepherd");
 		play = new Play();
 		play.run("summon currencyforlubesmp:shepherd 6 64 6");
 		for (int i = 0; i < 10; i++)

@@ -6,13 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.UUID;
+
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.currencyforlubesmp.entity.VortexianKoiFishBabyEntity;
 import net.mcreator.currencyforlubesmp.entity.VortexianKoiFishEntity;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModBlocks;
 import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModItems;
+import net.mcreator.currencyforlubesmp.init.CurrencyforlubesmpModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -161,6 +167,14 @@ class Jobs106To124Test {
 		assertSame(CurrencyforlubesmpModItems.WOODCHIP_INSIGNIA.get(), ((LivingEntity) p.host.level.m_6815_(2)).m_21205_().m_41720_());
 		assertTrue(p.run("look").contains("player main hand empty"));
 		assertTrue(p.run("give woodchip_insignia", "use").contains("block.note_block.flute"));
+		// a called player is caught on woodchips only, and then the user is rewarded
+		ServerPlayer other = new ServerPlayer(p.host.server, p.host.level, new GameProfile(UUID.randomUUID(), "Other"));
+		other.m_7678_(4.5, 64, 4.5, 0, 0);
+		p.host.level.m_7967_(other);
+		p.run("tick 20", "use");
+		assertFalse(other.m_21023_(MobEffects.f_19619_) || p.host.player.m_21023_(CurrencyforlubesmpModMobEffects.NOT_IT.get()));
+		p.run("place woodchips 4 63 4", "tick 20", "use");
+		assertTrue(other.m_21023_(MobEffects.f_19619_) && p.host.player.m_21023_(CurrencyforlubesmpModMobEffects.NOT_IT.get()));
 	}
 
 	/** J116: the worship whistle sounds and, 35 ticks later, blesses its user; a blessing given again resets its hit count. */
